@@ -1,0 +1,8 @@
+package com.example.module_qrcode.repository
+
+object DataProvider {
+    /**
+     * Plain substrings, not patterns: a text containing any of these counts as a web link.
+     */
+    val netFlowList: ArrayList<String> = arrayListOf("http://","https://","www.",".net",".cn",".com")
+}

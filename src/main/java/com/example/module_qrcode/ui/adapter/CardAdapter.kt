@@ -1,0 +1,56 @@
+package com.example.module_qrcode.ui.adapter
+
+import android.text.Editable
+import android.text.InputFilter
+import android.text.InputType
+import android.text.TextWatcher
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.example.module_qrcode.R
+import com.example.module_qrcode.databinding.ItemCardContainerBinding
+import com.example.module_qrcode.domain.ItemBean
+
+/**
+ * Collects typed text per row, keyed by the adapter position captured at bind time.
+ */
+class CardAdapter : BaseQuickAdapter<ItemBean, BaseDataBindingHolder<ItemCardContainerBinding>>(R.layout.item_card_container) {
+
+    private val mContentMap: MutableMap<Int, String> = HashMap()
+
+    override fun convert(holder: BaseDataBindingHolder<ItemCardContainerBinding>, item: ItemBean) {
+        val path = holder.dataBinding
+        if (path != null) {
+            // The position is captured once, so the watcher below always writes under the position
+            // this row had when it was bound.
+            val position = holder.adapterPosition
+            path.mApplyTitle.text = item.title
+            path.mApplyInput.hint = item.hint
+            // Row 1 is the phone field: numeric phone keyboard and at most 11 characters.
+            if (holder.adapterPosition==1){
+
+                path.mApplyInput.inputType=InputType.TYPE_CLASS_PHONE
+                path.mApplyInput.filters= arrayOf<InputFilter>(InputFilter.LengthFilter(11))
+
+            }
+
+            // A new watcher is added on every bind; a recycled EditText keeps its earlier
+            // watchers, so typing can write to several map keys.
+            path.mApplyInput.addTextChangedListener(object: TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+                override fun afterTextChanged(s: Editable?) {
+                    mContentMap[position] = s.toString()
+                }
+
+            })
+        }
+    }
+
+    /**
+     * Returns the live map, not a copy; rows that were never edited have no entry.
+     */
+    fun getInputContent() = mContentMap
+
+}

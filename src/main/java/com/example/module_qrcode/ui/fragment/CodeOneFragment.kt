@@ -1,0 +1,68 @@
+package com.example.module_qrcode.ui.fragment
+
+import android.content.Intent
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import com.example.module_base.base.BaseViewFragment
+import com.example.module_qrcode.R
+import com.example.module_qrcode.databinding.FragmentCodeOneBinding
+import com.example.module_qrcode.ui.activity.QrCardFinishActivity
+import com.tamsiree.rxkit.view.RxToast
+import kotlin.jvm.JvmStatic
+
+class CodeOneFragment : BaseViewFragment<FragmentCodeOneBinding>() {
+
+    private var mCurrentStr: String = ""
+
+    companion object {
+        @JvmStatic
+        fun getInstance(): CodeOneFragment {
+            return CodeOneFragment()
+        }
+    }
+
+    private val UR_1: Int = 400
+    private val UR_2: Int = 400
+    private val UR_23: Int = 400
+    private val UR_3: Int = 400
+    private val UR_6: Int = 400
+    private val UR_7: Int = 400
+    private val UR_51: Int = 400
+    private val UR_55: Int = 400
+    private val UR_4: Int = 400
+
+    override fun getChildLayout(): Int {
+        return R.layout.fragment_code_one
+    }
+
+    override fun initView() {}
+
+    override fun initEvent() {
+        binding.includeOne.inputStr.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                // Kept in a field because the click handler reads it later; a null Editable turns
+                // into the text "null" here.
+                mCurrentStr = s.toString()
+                // The counter shows the current length over 150, e.g. "42/150".
+                binding.includeOne.strLength.text = "${s?.length}/150"
+            }
+        })
+        binding.includeOne.createQrCard.setOnClickListener {
+            // Only an empty string is refused; text made of spaces is still passed on as the QR
+            // content.
+            if (!TextUtils.isEmpty(mCurrentStr)) {
+                val intent = Intent(activity, QrCardFinishActivity::class.java)
+                // The receiving activity reads the content under this key; the other creating
+                // fragments use the same key.
+                intent.putExtra("INTENT_QR_RESULT", mCurrentStr)
+                activity?.startActivity(intent)
+            } else {
+                RxToast.normal(getString(R.string.toast_qr_empty))
+            }
+        }
+    }
+}
