@@ -135,7 +135,7 @@ class NetUtils {
     //刷新个人信息
     fun refreshInfo(success: (bean: UserBean) -> Unit, failed: (String) -> Unit) {
         // With no logged-in user the id defaults to 0 and the request is never sent.
-        val userId = UserBean.liveData.value?.data?.user_id?:0
+        val userId = UserBean.getLiveData().value?.data?.user_id?:0
         if (userId == 0L) {
             failed("ID为空")
             return

@@ -13,6 +13,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 class RetrofitManager {
 
     companion object {
+        /** Settings (system properties) that point the two servers elsewhere, e.g. at a stand-in. */
+        const val AD_BASE_URL = "module_base.ad_base_url"
+        const val USER_BASE_URL = "module_base.user_base_url"
+
         /**
          * The getter builds the instance on first read and has no locking, so two threads reading
          * it at once can each create one; the setter can also replace or clear it.
@@ -44,14 +48,14 @@ class RetrofitManager {
 
         //创建Retrofit实例
         adRetrofit = Retrofit.Builder()
-            .baseUrl("http://203.0.113.46:8080/")
+            .baseUrl(System.getProperty(AD_BASE_URL, "http://203.0.113.46:8080/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(getClient().build())
             .build()
 
 
         userRetrofit = Retrofit.Builder()
-            .baseUrl("https://tools.example/")
+            .baseUrl(System.getProperty(USER_BASE_URL, "https://tools.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(getClient().build())
             .build()

@@ -10,43 +10,37 @@ object Constants {
      * Every lazy value below reads BaseApplication on first use, so none may be read before the
      * application exists.
      */
-    private val application by lazy { BaseApplication.getApplication() }
-    fun getApplication() = application
+    val application by lazy { BaseApplication.application }
 
-    private val packageName by lazy { application.packageName }
-    fun getPackageName() = packageName
+    val packageName by lazy { application.packageName }
 
-    private val versionName by lazy {
+    val versionName by lazy {
         // versionName is read once per process and cached; a missing name becomes "unknown".
         application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_ACTIVITIES).versionName
             ?: "unknown"
     }
-    fun getVersionName() = versionName
 
     /**
      * The meta-data key here is "CHANNEL", the same text as ModuleProvider.CHANNEL.
      */
-    private val channel by lazy { PackageUtils.getMetaData(application, "CHANNEL") ?: "_unknown" }
-    fun getChannel() = channel
+    val channel by lazy { PackageUtil.getMetaData(application, "CHANNEL") ?: "_unknown" }
 
-    private val appName by lazy { PackageUtils.getMetaData(application, "app_name_channel") ?: "ScanQrCode" }
-    fun getAppName() = appName
+    val appName by lazy { PackageUtil.getMetaData(application, "app_name_channel") ?: "ScanQrCode" }
 
     const val unique_key = "unique_key"
     /**
      * The ID is stored on first read and reused after that, so it stays fixed for this install
      * even if the system value changes.
      */
-    private val unique by lazy {
+    val unique by lazy {
         var key = SPUtil.getInstance().getString(unique_key, "")
         if (key.isEmpty()) {
             // A null result from Settings is passed straight to putString and returned as the key.
-            key = Settings.System.getString(getApplication().contentResolver, Settings.Secure.ANDROID_ID)
+            key = Settings.System.getString(application.contentResolver, Settings.Secure.ANDROID_ID)
             SPUtil.getInstance().putString(unique_key, key)
         }
         key
     }
-    fun getUnique() = unique
 
     const val APP_NAME: String = "APP_NAME"
 

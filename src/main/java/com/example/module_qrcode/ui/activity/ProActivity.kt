@@ -42,7 +42,7 @@ class ProActivity:BaseVmViewActivity<ActivityProBinding,ProViewModel>() {
 
     override fun observerData() {
         super.observerData()
-        UserBean.liveData.observe(this) {
+        UserBean.getLiveData().observe(this) {
             if (UserBean.isVip()) {
                 Toast.makeText(this, getString(R.string.success), Toast.LENGTH_SHORT).show()
                 finish()
@@ -115,7 +115,7 @@ class ProActivity:BaseVmViewActivity<ActivityProBinding,ProViewModel>() {
     }
 
     private fun check() {
-        var uid = UserBean.liveData.value?.data?.user_id ?: 0
+        var uid = UserBean.getLiveData().value?.data?.user_id ?: 0
         // A zero user id means no login yet; the tourist login calls check again once it succeeds.
         if (uid == 0L) {
             NetUtils.sInstance?.touristLogin(this, {
@@ -154,7 +154,7 @@ class ProActivity:BaseVmViewActivity<ActivityProBinding,ProViewModel>() {
                     }.show()
             })
         } else if (!UserBean.isVip()) {
-            val uid = UserBean.liveData.value?.data?.user_id?: 0L
+            val uid = UserBean.getLiveData().value?.data?.user_id?: 0L
             mLoadingDialog.show()
             // The server order is placed before the billing flow so its order number can be passed
             // to buyBasePlans.

@@ -64,7 +64,7 @@ class SetActivity : BaseVmViewActivity<ActivitySettingBinding, SettingViewModel>
     override fun observerData() {
         // A null bean and a bean with user_id 0 or missing are both shown as "No Login"; only a
         // positive id counts as logged in.
-        UserBean.liveData.observe(this){
+        UserBean.getLiveData().observe(this){
             it?.let {
 
                 if ((it.data?.user_id?:0L)>0L){
@@ -83,7 +83,7 @@ class SetActivity : BaseVmViewActivity<ActivitySettingBinding, SettingViewModel>
         binding.goLogin.setOnClickListener {
                 // A missing user id is treated as 0, which starts a tourist login; an existing id
                 // makes this click do nothing.
-                val user_id = UserBean.liveData.value?.data?.user_id?:0L
+                val user_id = UserBean.getLiveData().value?.data?.user_id?:0L
                 if (user_id==0L){
                     // The loading dialog is dismissed in both the success and failure callbacks,
                     // so it never stays up after the request ends.

@@ -15,7 +15,7 @@ import android.view.animation.ScaleAnimation
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.example.module_base.base.BaseViewDialog
-import com.example.module_base.utils.PackageUtils
+import com.example.module_base.utils.PackageUtil
 import com.example.module_qrcode.R
 import com.example.module_qrcode.databinding.DialogRateBinding
 import com.example.module_qrcode.ui.activity.FeedbackActivity
@@ -65,7 +65,7 @@ class RateDialog(myContext: Context) : BaseViewDialog<DialogRateBinding>(myConte
             starCount = 0
             topImgRes = R.mipmap.ic_rate_dialog_top_img
             btnText = mContext.getString(R.string.rate)
-            appName = PackageUtils.getAppName(mContext)
+            appName = PackageUtil.getAppName(mContext)
             isFinish = false
 
             // Posted so the star views are laid out before overlay views are constrained to them.
