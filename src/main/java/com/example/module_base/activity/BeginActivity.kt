@@ -92,7 +92,7 @@ class BeginActivity : BaseViewActivity<ActivityBeginBinding>() {
 
     private fun showAd() {
         AdController.Builder(this, "start_page")
-            .setGoogleSplashAdCallback_2(object : GoogleSplashAdCallback() {
+            .setGoogleSplashAdCallback_2(object : GoogleSplashAdCallback {
                 override fun splashAdShowSuccess() {
 
                 }

@@ -22,6 +22,11 @@ class SPUtil private constructor(context: Context) {
         return this
     }
 
+    fun putLong(key: String, value: Long): SPUtil {
+        sp.edit().putLong(key, value).apply()
+        return this
+    }
+
     fun putBoolean(key: String, value: Boolean): SPUtil {
         sp.edit().putBoolean(key, value).apply()
         return this
