@@ -122,7 +122,7 @@ class BeginActivity : BaseViewActivity<ActivityBeginBinding>() {
 
     private val runnable: Runnable by lazy {
         Runnable {
-            val mainIntent = Intent(this, Jump.getMainActivityCls())
+            val mainIntent = Intent(this, Jump.mainActivityCls)
             startActivity(mainIntent)
             finish()
         }

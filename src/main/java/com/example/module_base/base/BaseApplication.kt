@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.os.Handler
@@ -13,6 +14,8 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDexApplication
+import com.example.module_base.activity.SplashActivityAD
+import com.example.module_base.ad.ADConstants
 import com.example.module_base.ad.AdConfigBean
 import com.example.module_base.net.NetUtils
 import com.example.module_base.utils.GsonUtils
@@ -89,7 +92,17 @@ open class BaseApplication : MultiDexApplication(), Application.ActivityLifecycl
         activityList.remove(activity)
     }
 
+    private var wentToBackground = false
+
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        // Going to the background records the time; coming back shows the splash ad when it is due.
+        if (event == Lifecycle.Event.ON_STOP) {
+            wentToBackground = true
+            SPUtil.getInstance().putLong(ADConstants.AD_APP_BACKGROUND_TIME, System.currentTimeMillis())
+        } else if (event == Lifecycle.Event.ON_START && wentToBackground) {
+            wentToBackground = false
+            if (needSplashAD()) startActivity(Intent(this, SplashActivityAD::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 
     override fun onActivityPaused(activity: Activity) {
