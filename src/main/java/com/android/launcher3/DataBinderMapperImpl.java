@@ -36,8 +36,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new com.example.module_base.DataBinderMapperImpl());
+    result.add(new com.example.module_qrcode.DataBinderMapperImpl());
     return result;
   }
 }

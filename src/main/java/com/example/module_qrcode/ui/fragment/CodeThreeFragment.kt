@@ -23,12 +23,12 @@ class CodeThreeFragment : BaseViewFragment<FragmentCodeThreeBinding>() {
     }
 
     val cardList = arrayListOf(
-        ItemBean(title = getTypeString(R.string.name), inputHint = getTypeString(R.string.name_hint)),
-        ItemBean(title = getTypeString(R.string.telephone), inputHint = getTypeString(R.string.phone_hint)),
-        ItemBean(title = getTypeString(R.string.company), inputHint = getTypeString(R.string.company_hint)),
-        ItemBean(title = getTypeString(R.string.job), inputHint = getTypeString(R.string.job_hint)),
-        ItemBean(title = getTypeString(R.string.email), inputHint = getTypeString(R.string.email_hint)),
-        ItemBean(title = getTypeString(R.string.address), inputHint = getTypeString(R.string.address_hint))
+        ItemBean(title = getTypeString(R.string.name), hint = getTypeString(R.string.name_hint)),
+        ItemBean(title = getTypeString(R.string.telephone), hint = getTypeString(R.string.phone_hint)),
+        ItemBean(title = getTypeString(R.string.company), hint = getTypeString(R.string.company_hint)),
+        ItemBean(title = getTypeString(R.string.job), hint = getTypeString(R.string.job_hint)),
+        ItemBean(title = getTypeString(R.string.email), hint = getTypeString(R.string.email_hint)),
+        ItemBean(title = getTypeString(R.string.address), hint = getTypeString(R.string.address_hint))
     )
 
     private val mAdapter: CardAdapter by lazy { initAdapter() }

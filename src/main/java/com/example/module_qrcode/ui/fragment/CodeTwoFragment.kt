@@ -28,7 +28,7 @@ class CodeTwoFragment : BaseViewFragment<FragmentCodeTwoBinding>() {
         // Both gaps are 15dp converted to pixels for the current screen density.
         binding.textFlowLayout.itemHorizontalSpace = SizeUtils.dip2px(context, 15f)
         binding.textFlowLayout.itemVerticalSpace = SizeUtils.dip2px(context, 15f)
-        binding.textFlowLayout.setTextList(DataProvider.getNetFlowList())
+        binding.textFlowLayout.setTextList(DataProvider.netFlowList)
     }
 
     override fun initEvent() {

@@ -36,9 +36,9 @@ class MakeQrFragment : BaseVmFragment<FragmentMakeQrBinding, MakeQrViewModel>() 
      * this list.
      */
     val itemTopList: ArrayList<ItemBean> = arrayListOf(
-        ItemBean(title = getTypeString(R.string.text),topIconRes = R.mipmap.icon_qr_text_top),
-        ItemBean(title = getTypeString(R.string.url),topIconRes = R.mipmap.icon_qr_net_top),
-        ItemBean(title = getTypeString(R.string.vcard),topIconRes = R.mipmap.icon_qr_card_top)
+        ItemBean(title = getTypeString(R.string.text),normalIcon = R.mipmap.icon_qr_text_top),
+        ItemBean(title = getTypeString(R.string.url),normalIcon = R.mipmap.icon_qr_net_top),
+        ItemBean(title = getTypeString(R.string.vcard),normalIcon = R.mipmap.icon_qr_card_top)
     )
 
     private val mItemAdapter: MakeItemAdapter by lazy { initItemAdapter() }

@@ -31,14 +31,14 @@ class RecordFragment : BaseVmFragment<FragmentRecordBinding,RecordViewModel>(){
      */
     val itemBottomList = arrayListOf(
         ItemBean(
-            recordImage = getTypeString(R.string.text),
-            recordOne = R.mipmap.icon_text_bottom,
+            title = getTypeString(R.string.text),
+            normalIcon = R.mipmap.icon_text_bottom,
         ),
         ItemBean(
-            recordImage = getTypeString(R.string.url), recordOne = R.mipmap.icon_net_bottom
+            title = getTypeString(R.string.url), normalIcon = R.mipmap.icon_net_bottom
         ),
         ItemBean(
-            recordImage = getTypeString(R.string.vcard), recordOne = R.mipmap.icon_card_bottom
+            title = getTypeString(R.string.vcard), normalIcon = R.mipmap.icon_card_bottom
         )
     )
 
@@ -51,7 +51,7 @@ class RecordFragment : BaseVmFragment<FragmentRecordBinding,RecordViewModel>(){
 
 
     override fun initView() {
-        getBinding().run {
+        binding.run {
             //bottomItem 列表
             itemContainer.layoutManager = GridLayoutManager(activity, 3)
             // The adapter is filled before it is attached, so the grid draws all three tabs on its
@@ -75,7 +75,7 @@ class RecordFragment : BaseVmFragment<FragmentRecordBinding,RecordViewModel>(){
 
         }
 
-        getViewModel().setBBB()
+        viewModel.setBBB()
     }
 
     private val pageChangeCallback =
@@ -84,15 +84,15 @@ class RecordFragment : BaseVmFragment<FragmentRecordBinding,RecordViewModel>(){
                 super.onPageSelected(position)
                 // Swiping moves the tab highlight, and a tab click in initEvent moves the pager,
                 // so the two stay in step both ways.
-                mReItemAdapter.position = position
+                mReItemAdapter.setPosition(position)
             }
         }
 
     override fun initEvent() {
-        getBinding().run {
+        binding.run {
             //pageview切换
             mReItemAdapter.setOnItemClickListener { adapter, view, position ->
-                mReItemAdapter.position = position
+                mReItemAdapter.setPosition(position)
                 listPager.currentItem = position
             }
         }
@@ -105,7 +105,7 @@ class RecordFragment : BaseVmFragment<FragmentRecordBinding,RecordViewModel>(){
         super.onDestroyView()
         // The callback is held by the fragment but registered on a view that is destroyed here.
         // Unregistering stops it from firing after the view is gone.
-        getBinding().listPager.unregisterOnPageChangeCallback(pageChangeCallback)
+        binding.listPager.unregisterOnPageChangeCallback(pageChangeCallback)
 
     }
 }

@@ -10,6 +10,7 @@ import com.example.module_qrcode.databinding.FragmentRecordTypeBinding
 import com.example.module_qrcode.domain.ItemBean
 import com.example.module_qrcode.ui.adapter.RecordNormalAdapter
 import com.example.module_qrcode.ui.adapter.RecordSpecialAdapter
+import com.example.module_qrcode.ui.dialog.RecordItemMenuDialog
 import com.example.module_qrcode.viewmodel.RecordTypeViewModel
 
 class RecordTypeFragment : BaseVmFragment<FragmentRecordTypeBinding,RecordTypeViewModel>(){
@@ -39,7 +40,7 @@ class RecordTypeFragment : BaseVmFragment<FragmentRecordTypeBinding,RecordTypeVi
     }
 
     override fun initView() {
-        getBinding().run {
+        binding.run {
             // The position comes from getInstance. It is 0 when the arguments are missing.
             mCurrentPosition = arguments?.getInt("FRAGMENT_POSITION", 0) ?: 0
             contentList.layoutManager = LinearLayoutManager(activity)
@@ -52,7 +53,7 @@ class RecordTypeFragment : BaseVmFragment<FragmentRecordTypeBinding,RecordTypeVi
                     R.id.delete -> {
                         // Items are cast to ItemBean, so both adapters must only hold ItemBean
                         // rows.
-                        getViewModel().delete(adapter.getItem(position) as ItemBean)
+                        viewModel.delete(adapter.getItem(position) as ItemBean)
                     }
                 }
             }
@@ -60,8 +61,16 @@ class RecordTypeFragment : BaseVmFragment<FragmentRecordTypeBinding,RecordTypeVi
             mSpecialAdapter.setOnItemChildClickListener { adapter, view, position ->
                 when (view.id) {
                     R.id.delete -> {
-                        getViewModel().delete(adapter.getItem(position) as ItemBean)
+                        viewModel.delete(adapter.getItem(position) as ItemBean)
                     }
+                }
+            }
+            // A long press on a row offers the same delete in RecordItemMenuDialog.
+            for (adapter in listOf(mNormalAdapter, mSpecialAdapter)) {
+                adapter.setOnItemLongClickListener { _, view, position ->
+                    val item = adapter.getItem(position) as ItemBean
+                    RecordItemMenuDialog(view.context) { viewModel.delete(item) }.showAsDropDown(view, view.width / 2, 0)
+                    true
                 }
             }
 
@@ -86,24 +95,24 @@ class RecordTypeFragment : BaseVmFragment<FragmentRecordTypeBinding,RecordTypeVi
         super.onResume()
         // Data is reloaded on each resume, not once in initView, so the list is refreshed each
         // time the page shows again.
-        getViewModel().setPositionData(mCurrentPosition)
+        viewModel.setPositionData(mCurrentPosition)
     }
 
     override fun initEvent() {
     }
 
     override fun observerData() {
-        getViewModel().contentsList.observe(this) {
+        viewModel.contentsList.observe(this) {
             // A null or empty list shows the noData view. The list is still handed to the adapter
             // below.
             if (it != null && it.isNotEmpty()) {
-                getBinding().noData.visibility = View.GONE
+                binding.noData.visibility = View.GONE
             } else {
-                getBinding().noData.visibility = View.VISIBLE
+                binding.noData.visibility = View.VISIBLE
             }
             // Pages 0 and 1 and any unknown position use the normal row layout. Only page 2 uses
             // the special adapter, and the adapter is reattached on every update.
-            getBinding().contentList.adapter = when (this.mCurrentPosition) {
+            binding.contentList.adapter = when (this.mCurrentPosition) {
                 in 0..1 -> {
                     mNormalAdapter.setList(it)
                     mNormalAdapter
