@@ -30,7 +30,8 @@ import standin.ServerStandIn
  * activity), with the server stand-in on 127.0.0.1, runs the main looper until the screen settles and
  * writes what is on screen to target/start/: screen.png and screen.txt (the visible texts).
  * -Dstart.consent=agree taps Agree in the consent dialog and goes on as a user would (closing the splash
- * ad) to the screen the start leads to.
+ * ad) to the screen the start leads to. -Dstart.activity=<class> starts that screen instead (for the QR
+ * home, -Dstart.page=<tab> gives its extra_target_page).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,7 +53,11 @@ class StartRun {
         // process lifecycle the application observes).
         Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3c9a2b7e1d4c60")
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val launch = System.getProperty("start.activity")?.let { name ->
+            android.content.Intent().setClassName(app, name).apply {
+                System.getProperty("start.page")?.let { putExtra("extra_target_page", it.toInt()) }
+            }
+        } ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity = start(launch)
         if (System.getProperty("start.consent") == "agree") {
             visibleViews().filterIsInstance<TextView>().first { it.text.toString() == "Agree" }.performClick()
