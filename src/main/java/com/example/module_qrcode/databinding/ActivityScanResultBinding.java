@@ -3,6 +3,8 @@ package com.example.module_qrcode.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,28 @@ import com.example.module_qrcode.R;
  * Base binding for R.layout.activity_scan_result; the layout has no variables.
  */
 public abstract class ActivityScanResultBinding extends ViewDataBinding {
-  protected ActivityScanResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final TextView resultKind;
+
+  @NonNull
+  public final TextView resultOpen;
+
+  @NonNull
+  public final TextView resultText;
+
+  protected ActivityScanResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView back,
+      TextView resultKind,
+      TextView resultOpen,
+      TextView resultText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.resultKind = resultKind;
+    this.resultOpen = resultOpen;
+    this.resultText = resultText;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package com.example.module_qrcode.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.SurfaceView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +18,23 @@ import com.example.module_qrcode.R;
  * Base binding for R.layout.fragment_scan; the layout has no variables.
  */
 public abstract class FragmentScanBinding extends ViewDataBinding {
-  protected FragmentScanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView scanAllow;
+
+  @NonNull
+  public final LinearLayout scanPermission;
+
+  @NonNull
+  public final SurfaceView scanPreview;
+
+  protected FragmentScanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView scanAllow,
+      LinearLayout scanPermission,
+      SurfaceView scanPreview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.scanAllow = scanAllow;
+    this.scanPermission = scanPermission;
+    this.scanPreview = scanPreview;
   }
 
   @NonNull

@@ -2,7 +2,10 @@ package com.example.module_qrcode.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.SurfaceView;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,18 +27,24 @@ public class FragmentScanBindingImpl extends FragmentScanBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.scan_allow, 1);
+    sViewsWithIds.put(R.id.scan_permission, 2);
+    sViewsWithIds.put(R.id.scan_preview, 3);
   }
 
   @NonNull
   private final FrameLayout mboundView0;
 
   public FragmentScanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentScanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        , (LinearLayout) bindings[2]
+        , (SurfaceView) bindings[3]
         );
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
