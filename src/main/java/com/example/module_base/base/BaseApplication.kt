@@ -18,6 +18,7 @@ import com.example.module_base.activity.SplashActivityAD
 import com.example.module_base.ad.ADConstants
 import com.example.module_base.ad.AdConfigBean
 import com.example.module_base.net.NetUtils
+import com.example.module_base.utils.Constants
 import com.example.module_base.utils.GsonUtils
 import com.example.module_base.utils.LogUtils
 import com.example.module_base.utils.MyActivityManager
@@ -96,12 +97,15 @@ open class BaseApplication : MultiDexApplication(), Application.ActivityLifecycl
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // Going to the background records the time; coming back shows the splash ad when it is due.
+        // Both are announced to the app's own receivers.
         if (event == Lifecycle.Event.ON_STOP) {
             wentToBackground = true
             SPUtil.getInstance().putLong(ADConstants.AD_APP_BACKGROUND_TIME, System.currentTimeMillis())
-        } else if (event == Lifecycle.Event.ON_START && wentToBackground) {
+            sendBroadcast(Intent(Constants.BROADCAST_APP_IS_BACKGROUND).setPackage(packageName))
+        } else if (event == Lifecycle.Event.ON_START) {
+            sendBroadcast(Intent(Constants.BROADCAST_APP_IS_FOREGROUND).setPackage(packageName))
+            if (wentToBackground && needSplashAD()) startActivity(Intent(this, SplashActivityAD::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             wentToBackground = false
-            if (needSplashAD()) startActivity(Intent(this, SplashActivityAD::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
 
