@@ -50,9 +50,10 @@ class StartRun {
     @Test fun start() {
         // What a device does and Robolectric doesn't: it answers android_id from Settings.System too,
         // and creates the manifest's content providers (here androidx.startup's, which starts the
-        // process lifecycle the application observes).
+        // process lifecycle the application observes, and facebook-core's, which starts its SDK).
         Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3c9a2b7e1d4c60")
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider::class.java)
         val launch = System.getProperty("start.activity")?.let { name ->
             android.content.Intent().setClassName(app, name).apply {
                 System.getProperty("start.page")?.let { putExtra("extra_target_page", it.toInt()) }

@@ -1,6 +1,7 @@
 package com.example.module_qrcode.ui.activity
 
 import android.content.Intent
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -13,7 +14,8 @@ import com.example.module_qrcode.ui.fragment.ScanFragment
 
 /**
  * The QR home: tabs scan (0), records (1), create (2) over a pager, and settings, which opens
- * SetActivity. It opens on the scan tab, or on the tab extra_target_page names.
+ * SetActivity; the PRO button at the top opens ProActivity. It opens on the scan tab, or on the tab
+ * extra_target_page names.
  */
 class MainActivity : BaseViewActivity<ActivityMainBinding>() {
     override fun getLayoutView(): Int = R.layout.activity_main
@@ -44,6 +46,7 @@ class MainActivity : BaseViewActivity<ActivityMainBinding>() {
         binding.indicator2.setOnClickListener { binding.viewpager.setCurrentItem(1, false) }
         binding.indicator3.setOnClickListener { binding.viewpager.setCurrentItem(2, false) }
         binding.indicator4.setOnClickListener { startActivity(Intent(this, SetActivity::class.java)) }
+        findViewById<View>(R.id.pro_entry).setOnClickListener { startActivity(Intent(this, ProActivity::class.java)) }
     }
 
     companion object {
