@@ -1,9 +1,12 @@
 package app.torritor
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.doOnLayout
+import app.torritor.defaultguide.DefaultHomeGuideActivity
+import app.torritor.defaultguide.isDefaultLauncher
 import app.torritor.guide.HomeGuideOverlayController
 import app.torritor.guide.HomeGuidePreferences
 import app.torritor.override.ui.FeedView
@@ -28,6 +31,10 @@ class TorritorLauncher : Launcher() {
         floatingFeedButton = button
         home.doOnLayout { button.setInitialPosition(it.width, it.height) }
         guideController = HomeGuideOverlayController(this, HomeGuidePreferences(this))
+        // Once per launch of the launcher: ask to become the home app while it isn't.
+        if (savedInstanceState == null && !isDefaultLauncher(this)) {
+            startActivity(Intent(this, DefaultHomeGuideActivity::class.java))
+        }
     }
 
     /** The feed opens over the home; its swipe brings the button back, and it goes once it closes. */

@@ -1,6 +1,20 @@
 package app.torritor.defaultguide
 
+import android.app.role.RoleManager
+import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.core.content.edit
+import com.android.launcher3.R
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -655,5 +669,74 @@ private fun ConfirmDialog(
             }
         }
 
+    }
+}
+
+enum class GuidePage { FirstTime, Repeat }
+
+data class CommentData(val userAvatar: Int, val userName: String, val rating: Int, val content: String)
+
+/** Whether this app is the home app, as the system resolves the HOME intent. */
+fun isDefaultLauncher(context: Context): Boolean =
+    context.packageManager.resolveActivity(
+        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), PackageManager.MATCH_DEFAULT_ONLY
+    )?.activityInfo?.packageName == context.packageName
+
+/**
+ * Asks the user to make the app the home app: the first page the first time, the other one after that.
+ * Continue and the dialog's button open the system's home-app chooser, with the overlay hint over it;
+ * the guide closes once the app is the home app, or when the user ignores it.
+ */
+class DefaultHomeGuideActivity : ComponentActivity() {
+    private lateinit var page: GuidePage
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val prefs = getSharedPreferences(PREFS, MODE_PRIVATE)
+        page = savedInstanceState?.getString(KEY_PAGE)?.let { GuidePage.valueOf(it) }
+            ?: if (prefs.getBoolean(KEY_SHOWN, false)) GuidePage.Repeat else GuidePage.FirstTime
+        prefs.edit { putBoolean(KEY_SHOWN, true) }
+        setContent {
+            MaterialTheme {
+                var dialogVisible by remember { mutableStateOf(false) }
+                val requester = rememberDefaultLauncherRequester(
+                    isDefaultLauncher = { isDefaultLauncher(this) },
+                    onSuccess = { finish() },
+                    onFailure = {}
+                )
+                val requestDefault = {
+                    dialogVisible = false
+                    requester.launch(homeAppChooser())
+                    startActivity(Intent(this, DefaultHomeGuideOverlayActivity::class.java))
+                }
+                DefaultHomeGuideScreen(
+                    page = page,
+                    dialogVisible = dialogVisible,
+                    onDialogVisibleChange = { dialogVisible = it },
+                    onContinue = requestDefault,
+                    onSetDefault = requestDefault,
+                    onIgnore = { finish() }
+                )
+            }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_PAGE, page.name)
+    }
+
+    /** The home role's request where the system has roles, else the home settings. */
+    private fun homeAppChooser(): Intent =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            getSystemService(RoleManager::class.java).createRequestRoleIntent(RoleManager.ROLE_HOME)
+        } else {
+            Intent(Settings.ACTION_HOME_SETTINGS)
+        }
+
+    private companion object {
+        const val PREFS = "default_home_guide"
+        const val KEY_SHOWN = "shown"
+        const val KEY_PAGE = "page"
     }
 }

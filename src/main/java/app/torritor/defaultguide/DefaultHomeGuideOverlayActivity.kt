@@ -1,6 +1,9 @@
 package app.torritor.defaultguide
 
 import android.app.Activity
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -47,6 +50,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.android.launcher3.R
 
 @Composable
 fun showView() {
@@ -202,5 +206,13 @@ private fun AppOptionRow(appName: String) {
                     .size(15.dp)
             )
         }
+    }
+}
+
+/** The hint shown over the system's home-app chooser: which app to pick. A tap closes it. */
+class DefaultHomeGuideOverlayActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { showView() }
     }
 }
