@@ -131,7 +131,7 @@ public class WallpaperDao_Impl(__db: RoomDatabase) : WallpaperDao {
     return performSuspending(db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        _internalQuery.bindingFunction(_stmt)
+        _internalQuery.getBindingFunction().invoke(_stmt)
         // When the query returns no row, the result is 0 rather than an error.
         if (_stmt.step()) {
           val _result: Int
