@@ -4,12 +4,8 @@
 #  2. res/ of each AAR + app/module res -> Debian aapt (framework API 29)
 #       -> target/resources.ap_ and target/generated-sources/r/**/R.java (app, module_qrcode, every AAR package)
 #  3. com/android/tools/test_config.properties for Robolectric (binary resources)
-#  4. staging: src/main/java minus the files that don't compile yet ($2, paths under src/main/java)
-#     -> target/staged/java, the directory the compilers read
 set -euo pipefail
 T=$(realpath "${1:-target}")
-rm -rf "$T/staged"; mkdir -p "$T/staged"; cp -r src/main/java "$T/staged/java"
-for f in ${2:-}; do rm -f "$T/staged/java/$f"; done
 FW=/usr/share/android-framework-res/framework-res.apk
 
 x() { unzip -qq -o "$@" 2>/dev/null || [ $? = 11 ]; }   # 11 = a pattern matched nothing: fine
@@ -41,6 +37,8 @@ grep -rl '@macro/' "$T"/aars/main/*/res | xargs -r sed -i -f "$T/macros.sed"
 sed -i '/<macro /d' "${V[@]}"
 # forward references to ids declared later in a layout (aapt2 accepts, aapt v1 does not)
 find "$T"/aars/main/*/res -path '*/layout*' -name '*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
+# attributes newer than API 29 in AAR layouts (aapt v1 rejects them; the views work without)
+find "$T"/aars/main/*/res -path '*/layout*' -name '*.xml' -exec sed -i 's|android:clipToOutline="[^"]*"||g' {} +
 # framework-res.apk is API 29: drop resource dirs for API 30+ (android:lStar, system_* colours, ...)
 find "$T"/aars/main/*/res -maxdepth 1 -type d -regex '.*-v\(3[0-9]\)\(-.*\)?$' -exec rm -rf {} +
 

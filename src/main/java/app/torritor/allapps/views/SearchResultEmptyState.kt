@@ -1,0 +1,8 @@
+package app.torritor.allapps.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/** SearchResultEmptyState in the launcher's layouts, holding the views they nest in it. */
+class SearchResultEmptyState @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)
