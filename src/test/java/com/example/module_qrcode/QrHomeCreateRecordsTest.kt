@@ -90,6 +90,9 @@ class QrHomeCreateRecordsTest {
         val shown = (finish.findViewById<ImageView>(R.id.qr_image).drawable as BitmapDrawable).bitmap
         assertEquals("hello qr", decode(shown))
         assertEquals(listOf("hello qr"), runBlocking { DbHelper.findQrInfo("0") }.map { it.text })
+        finish.findViewById<View>(R.id.share).performClick()
+        val share = shadowOf(finish).nextStartedActivity.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals("hello qr", share.getStringExtra(android.content.Intent.EXTRA_TEXT))
     }
 
     @Test fun urlFormInsertsTagsAtTheCursor() {
@@ -97,6 +100,9 @@ class QrHomeCreateRecordsTest {
         home.page<CodeTwoFragment>() // the pager keeps all three forms
         val form = home.page<CodeTwoFragment>().requireView()
         val input = form.findViewById<EditText>(R.id.input_str)
+        input.setText("   ")
+        form.findViewById<View>(R.id.create_qr_card).performClick()
+        assertEquals(home.getString(R.string.toast_qr_empty), ShadowToast.getTextOfLatestToast())
         input.setText("example")
         input.setSelection(0)
         allViews(form.findViewById(R.id.text_flow_layout)).filterIsInstance<TextView>().first { it.text == "https://" }.performClick()
