@@ -49,10 +49,7 @@ class AdControllerTest {
     private val recorder = Recorder()
 
     @Before fun setUp() {
-        // As in a new process: a new GoogleAd (the old one's handler belongs to the last test's main
-        // looper) and the user as stored (none).
-        GoogleAd::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        UserBean.getLiveData()
+        StandIn.freshProcess(androidx.test.core.app.ApplicationProvider.getApplicationContext())
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         SPUtil.getInstance().putString("start_page", pageConfig("spread_screen", true))
             .putString("feed_page", pageConfig("native_screen", true))

@@ -21,6 +21,19 @@ object StandIn {
         android.provider.Settings.System.putString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5f3c9a2b7e1d4c60")
     }
 
+    /**
+     * What a new process starts with, for the singletons that outlive a test in its sandbox: the
+     * device's android_id, the user as stored, a new GoogleAd and a new BillingClientLifecycle (the old
+     * ones hold the last test's main-looper handler and data).
+     */
+    fun freshProcess(context: android.content.Context) {
+        device(context)
+        com.example.module_base.bean.UserBean.getLiveData()
+        for (singleton in listOf(com.example.module_base.ad.GoogleAd::class.java, com.example.module_qrcode.BillingClientLifecycle::class.java)) {
+            singleton.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        }
+    }
+
     /** Points both servers' settings at [url] and drops the clients built with the old one. */
     fun pointAt(url: String) {
         System.setProperty(RetrofitManager.AD_BASE_URL, url)

@@ -54,9 +54,7 @@ class StartFlowTest {
     private val looper get() = shadowOf(Looper.getMainLooper())
 
     @Before fun freshProcess() {
-        StandIn.device(app)
-        UserBean.getLiveData()
-        GoogleAd::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        StandIn.freshProcess(app)
     }
 
     @Test fun agreeLeadsThroughLoginAdConfigAndSplashAdToTheLauncher() {

@@ -34,12 +34,9 @@ class ProTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Before fun device() {
-        StandIn.device(app)
+        StandIn.freshProcess(app)
         // a device creates the manifest's providers: facebook-core's starts its SDK
         Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider::class.java)
-        UserBean.getLiveData()
-        // as in a new process: a new billing (the old one's data belongs to the last test)
-        BillingClientLifecycle::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun pro(): ProActivity = Robolectric.buildActivity(ProActivity::class.java).setup().get().also { screen ->

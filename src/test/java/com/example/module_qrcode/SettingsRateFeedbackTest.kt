@@ -41,8 +41,7 @@ class SettingsRateFeedbackTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Before fun freshUser() {
-        StandIn.device(app)
-        UserBean.getLiveData()
+        StandIn.freshProcess(app)
     }
 
     private fun settings(): SetActivity = Robolectric.buildActivity(SetActivity::class.java).setup().get().also {
