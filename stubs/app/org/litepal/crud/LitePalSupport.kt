@@ -17,7 +17,6 @@ abstract class LitePalSupport {
             when (val value = field.get(this)) {
                 null -> values.putNull(field.name)
                 is Boolean -> values.put(field.name, value)
-                is Number -> values.put(field.name, value.toString())
                 else -> values.put(field.name, value.toString())
             }
         }

@@ -53,7 +53,7 @@ class QrCardFinishActivity : BaseViewActivity<ActivityQrCardFinishBinding>() {
         fun record(text: String): ItemBean = when {
             text.startsWith("BEGIN:VCARD") ->
                 ItemBean(type = 2, text = text, name = vCardField(text, "FN"), phone = vCardField(text, "TEL"))
-            DataProvider.netFlowList.any { text.contains(it) } -> ItemBean(type = 1, text = text)
+            DataProvider.isWebLink(text) -> ItemBean(type = 1, text = text)
             else -> ItemBean(type = 0, text = text)
         }
 

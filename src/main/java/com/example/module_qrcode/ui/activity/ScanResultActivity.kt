@@ -18,7 +18,7 @@ class ScanResultActivity : BaseVmViewActivity<ActivityScanResultBinding, ScanRes
 
     override fun initView() {
         val text = intent.getStringExtra(Constants.INTENT_SCAN_RESULT).orEmpty()
-        val isLink = DataProvider.netFlowList.any { text.contains(it) }
+        val isLink = DataProvider.isWebLink(text)
         binding.resultText.text = text
         binding.resultKind.setText(if (isLink) R.string.scan_kind_link else R.string.scan_kind_text)
         binding.resultOpen.visibility = if (isLink) View.VISIBLE else View.GONE
