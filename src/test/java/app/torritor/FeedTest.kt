@@ -55,12 +55,20 @@ class FeedTest {
         return feed()!!
     }
 
-    /** A horizontal drag on the feed by [dx], then release; the close animation runs out. */
+    /**
+     * A horizontal drag by [dx] across the screen, from 80% of its width and below the feed's ad (on
+     * the feed's own content), then release; the close animation runs out.
+     */
     private fun swipe(feed: FeedView, dx: Float) {
-        touch(feed, MotionEvent.ACTION_DOWN, 600f, 800f)
-        touch(feed, MotionEvent.ACTION_MOVE, 600f + dx / 2, 800f)
-        touch(feed, MotionEvent.ACTION_MOVE, 600f + dx, 800f)
-        touch(feed, MotionEvent.ACTION_UP, 600f + dx, 800f)
+        val screen = launcher.window.decorView
+        val ad = feed.findViewById<View>(R.id.feed_native_view)
+        val adBottom = IntArray(2).also { ad.getLocationOnScreen(it) }[1] + ad.height
+        val x = 0.8f * launcher.resources.displayMetrics.widthPixels
+        val y = (adBottom + screen.height) / 2f
+        touch(screen, MotionEvent.ACTION_DOWN, x, y)
+        touch(screen, MotionEvent.ACTION_MOVE, x + dx / 2, y)
+        touch(screen, MotionEvent.ACTION_MOVE, x + dx, y)
+        touch(screen, MotionEvent.ACTION_UP, x + dx, y)
         looper.idleFor(Duration.ofMillis(500))
     }
 
@@ -86,6 +94,7 @@ class FeedTest {
 
     @Test fun aLeftSwipePastThirtyPercentClosesAShorterOneSpringsBack() {
         val feed = openFeed()
+        StandIn.await { feed.findViewById<View>(R.id.feed_native_view).visibility == View.VISIBLE }
         val width = launcher.resources.displayMetrics.widthPixels
         swipe(feed, -0.2f * width)
         assertEquals(0f, feed.translationX)
