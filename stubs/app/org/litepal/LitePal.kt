@@ -37,7 +37,7 @@ object LitePal {
                 tableFor(modelClass), null, conditions.firstOrNull(),
                 conditions.drop(1).toTypedArray(), null, null, "id"
             )
-            return cursor.use { c -> generateSequence { if (c.moveToNext()) read(c, modelClass) else null }.toList() }
+            return cursor.use { c -> generateSequence { if (c.moveToNext()) read(c, modelClass) else null }.toMutableList() }
         }
     }
 

@@ -131,32 +131,33 @@ class QrHomeCreateRecordsTest {
         assertEquals(0, QrCardFinishActivity.record("plain words").type)
     }
 
-    @Test fun recordsListByTypeShowEmptyStateAndDelete() {
+    @Test fun recordsListByTypeShowEmptyStateAndDeleteTheOnlyRow() {
         runBlocking {
-            DbHelper.addQrInfo(ItemBean(type = 0, text = "first"))
-            DbHelper.addQrInfo(ItemBean(type = 0, text = "second"))
+            DbHelper.addQrInfo(ItemBean(type = 0, text = "Table 12 at 7:30pm, ask for Rosa"))
+            DbHelper.addQrInfo(ItemBean(type = 1, text = "https://example.com"))
         }
         val home = main(1)
         fun page(position: Int) = allFragments(home.supportFragmentManager.fragments).filterIsInstance<RecordTypeFragment>()
             .first { it.requireArguments().getInt("FRAGMENT_POSITION") == position }.requireView()
-        val texts = page(0).findViewById<RecyclerView>(R.id.content_list)
-        fun rows(count: Int) {
-            com.example.module_base.StandIn.await { texts.adapter?.itemCount == count }
-            texts.measure(0, 0); texts.layout(0, 0, 1000, 2000)
+        fun rows(position: Int, count: Int) = page(position).findViewById<RecyclerView>(R.id.content_list).also {
+            com.example.module_base.StandIn.await { it.adapter?.itemCount == count }
+            it.measure(0, 0); it.layout(0, 0, 1000, 2000)
         }
-        rows(2)
-        assertEquals("first", texts.getChildAt(0).findViewById<TextView>(R.id.normal_text).text.toString())
+        // each tab lists its own kind alone; a tab's only row goes with its Delete
+        val texts = rows(0, 1)
+        assertEquals("Table 12 at 7:30pm, ask for Rosa", texts.getChildAt(0).findViewById<TextView>(R.id.normal_text).text.toString())
         assertEquals(View.GONE, page(0).findViewById<View>(R.id.no_data).visibility)
         texts.getChildAt(0).findViewById<View>(R.id.delete).performClick()
-        rows(1)
-        texts.getChildAt(0).performLongClick()
-        val menu = shadowOf(home.application).latestPopupWindow
-        menu.contentView.findViewById<View>(R.id.delete).performClick()
-        rows(0)
-        assertEquals(emptyList<ItemBean>(), runBlocking { DbHelper.findQrInfo("0") })
+        assertEquals(0, rows(0, 0).childCount)
         assertEquals(View.VISIBLE, page(0).findViewById<View>(R.id.no_data).visibility)
-        // the URL tab, once shown, lists none of the texts
+        // ... or from the menu a long press opens
         home.findViewById<ViewPager2>(R.id.list_pager).currentItem = 1
-        com.example.module_base.StandIn.await { page(1).findViewById<View>(R.id.no_data).visibility == View.VISIBLE }
+        val links = rows(1, 1)
+        assertEquals("https://example.com", links.getChildAt(0).findViewById<TextView>(R.id.normal_text).text.toString())
+        links.getChildAt(0).performLongClick()
+        shadowOf(home.application).latestPopupWindow.contentView.findViewById<View>(R.id.delete).performClick()
+        assertEquals(0, rows(1, 0).childCount)
+        assertEquals(View.VISIBLE, page(1).findViewById<View>(R.id.no_data).visibility)
+        assertEquals(emptyList<ItemBean>(), runBlocking { DbHelper.findQrInfo("0") + DbHelper.findQrInfo("1") })
     }
 }
