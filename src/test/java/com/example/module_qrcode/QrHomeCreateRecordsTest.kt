@@ -90,6 +90,8 @@ class QrHomeCreateRecordsTest {
         val shown = (finish.findViewById<ImageView>(R.id.qr_image).drawable as BitmapDrawable).bitmap
         assertEquals("hello qr", decode(shown))
         assertEquals(listOf("hello qr"), runBlocking { DbHelper.findQrInfo("0") }.map { it.text })
+        finish.findViewById<View>(R.id.save).performClick()
+        assertEquals(finish.getString(R.string.saved), ShadowToast.getTextOfLatestToast())
         finish.findViewById<View>(R.id.share).performClick()
         val share = shadowOf(finish).nextStartedActivity.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
         assertEquals("hello qr", share.getStringExtra(android.content.Intent.EXTRA_TEXT))
