@@ -37,7 +37,7 @@ public final class AdUnifiedBinding implements ViewBinding {
   public final Button adCallToAction;
 
   @NonNull
-  public final ImageView adCloseButton;
+  public final TextView adCloseButton;
 
   @NonNull
   public final FrameLayout adFrame;
@@ -59,7 +59,7 @@ public final class AdUnifiedBinding implements ViewBinding {
       @NonNull ImageView adAppIcon,
       @NonNull TextView adBody,
       @NonNull Button adCallToAction,
-      @NonNull ImageView adCloseButton,
+      @NonNull TextView adCloseButton,
       @NonNull FrameLayout adFrame,
       @NonNull TextView adHeadline,
       @NonNull TextView adPrice,
@@ -128,7 +128,7 @@ public final class AdUnifiedBinding implements ViewBinding {
       }
 
       id = R.id.ad_close_button;
-      ImageView adCloseButton = ViewBindings.findChildViewById(rootView, id);
+      TextView adCloseButton = ViewBindings.findChildViewById(rootView, id);
       if (adCloseButton == null) {
         break missingId;
       }

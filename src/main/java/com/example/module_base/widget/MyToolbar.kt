@@ -14,7 +14,7 @@ import com.example.module_base.R
  * attributes set it up where a layout gives them; otherwise it works from defaults and setters.
  */
 class MyToolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
-    val backView: ImageView
+    val backView: TextView
     val titleView: TextView
     val rightTitleView: TextView
     val rightIconView: ImageView

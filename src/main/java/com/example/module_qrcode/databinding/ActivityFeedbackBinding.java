@@ -22,7 +22,7 @@ import com.example.module_qrcode.R;
  */
 public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView barBack;
+  public final TextView barBack;
 
   @NonNull
   public final TextView bug;
@@ -69,7 +69,7 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
    * mapped bindings array.
    */
   protected ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView barBack, TextView bug, EditText content, FlowLayout flow, TextView other,
+      TextView barBack, TextView bug, EditText content, FlowLayout flow, TextView other,
       TextView send, TextView suggestion, TextView support, ImageView topImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barBack = barBack;

@@ -52,7 +52,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     // The local field count is 0 because no observable fields are watched. This is why
     // onFieldChange always returns false.
     super(bindingComponent, root, 0
-        , (ImageView) bindings[6]
+        , (TextView) bindings[6]
         , (TextView) bindings[2]
         , (EditText) bindings[8]
         , (FlowLayout) bindings[7]

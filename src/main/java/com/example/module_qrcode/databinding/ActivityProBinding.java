@@ -3,7 +3,6 @@ package com.example.module_qrcode.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,14 +20,14 @@ public abstract class ActivityProBinding extends ViewDataBinding {
   public final TextView btn;
 
   @NonNull
-  public final ImageView closeBtn;
+  public final TextView closeBtn;
 
   @NonNull
   public final TextView priceTip;
 
   protected ActivityProBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btn,
-      ImageView closeBtn,
+      TextView closeBtn,
       TextView priceTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btn = btn;

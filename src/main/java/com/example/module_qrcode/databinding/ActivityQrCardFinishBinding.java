@@ -18,7 +18,7 @@ import com.example.module_qrcode.R;
  */
 public abstract class ActivityQrCardFinishBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView back;
+  public final TextView back;
 
   @NonNull
   public final ImageView qrImage;
@@ -33,7 +33,7 @@ public abstract class ActivityQrCardFinishBinding extends ViewDataBinding {
   public final TextView share;
 
   protected ActivityQrCardFinishBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView back,
+      TextView back,
       ImageView qrImage,
       TextView qrText,
       TextView save,

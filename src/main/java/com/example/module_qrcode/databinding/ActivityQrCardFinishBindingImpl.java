@@ -43,7 +43,7 @@ public class ActivityQrCardFinishBindingImpl extends ActivityQrCardFinishBinding
 
   private ActivityQrCardFinishBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (ImageView) bindings[1]
+        , (TextView) bindings[1]
         , (ImageView) bindings[2]
         , (TextView) bindings[3]
         , (TextView) bindings[4]

@@ -3,7 +3,6 @@ package com.example.module_qrcode.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,7 +17,7 @@ import com.example.module_qrcode.R;
  */
 public abstract class ActivityScanResultBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView back;
+  public final TextView back;
 
   @NonNull
   public final TextView resultKind;
@@ -30,7 +29,7 @@ public abstract class ActivityScanResultBinding extends ViewDataBinding {
   public final TextView resultText;
 
   protected ActivityScanResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView back,
+      TextView back,
       TextView resultKind,
       TextView resultOpen,
       TextView resultText) {

@@ -3,7 +3,6 @@ package com.example.module_qrcode.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +19,7 @@ import com.example.module_qrcode.R;
  */
 public abstract class ActivitySettingBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView back;
+  public final TextView back;
 
   @NonNull
   public final LinearLayout goLogin;
@@ -35,7 +34,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   public final TextView userId;
 
   protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView back,
+      TextView back,
       LinearLayout goLogin,
       TextView logOut,
       RecyclerView setContainer,

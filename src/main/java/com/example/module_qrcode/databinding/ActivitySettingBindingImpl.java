@@ -2,7 +2,6 @@ package com.example.module_qrcode.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +43,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
   private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (ImageView) bindings[1]
+        , (TextView) bindings[1]
         , (LinearLayout) bindings[2]
         , (TextView) bindings[3]
         , (RecyclerView) bindings[4]
