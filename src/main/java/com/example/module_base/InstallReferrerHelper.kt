@@ -1,6 +1,7 @@
 package com.example.module_base
 
 import android.content.Context
+import android.os.RemoteException
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.example.module_base.utils.LogUtils
@@ -69,8 +70,13 @@ object InstallReferrerHelper {
         }
         startConnection(context, {
             // success runs before endConnection, so the client is still connected while the
-            // referrer details are read.
-            val response = installReferrerClient?.installReferrer
+            // referrer details are read; a service that dies or errors during the read ends in fail.
+            val response = try {
+                installReferrerClient?.installReferrer
+            } catch (e: RemoteException) {
+                fail()
+                return@startConnection
+            }
             // When the response is null, neither success nor fail is called, and the caller gets
             // no callback.
             if (response != null) {

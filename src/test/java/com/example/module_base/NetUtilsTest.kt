@@ -1,6 +1,13 @@
 package com.example.module_base
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.os.Binder
+import android.os.DeadObjectException
+import android.os.Parcel
 import androidx.test.core.app.ApplicationProvider
 import com.example.module_base.base.BaseApplication
 import com.example.module_base.bean.UserBean
@@ -18,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +54,21 @@ class NetUtilsTest {
         assertEquals(user.data!!.user_id, UserBean.getLiveData().value?.data?.user_id)
         assertFalse(UserBean.noLogin())
         assertFalse(UserBean.isVip())
+    }
+
+    /** The Play Store's referrer service is found and bound, then dies when the details are read. */
+    @Test fun aReferrerServiceThatDiesWhileReadStillLetsTheLoginGoOn() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        InstallReferrerHelper::class.java.getDeclaredField("installReferrerClient").apply { isAccessible = true }.set(null, null)
+        val service = ComponentName("com.android.vending", "com.google.android.finsky.externalreferrer.GetInstallReferrerService")
+        val bind = Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE").setComponent(service)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = service.packageName; longVersionCode = 80837300 })
+        shadowOf(app.packageManager).addServiceIfNotPresent(service)
+        shadowOf(app.packageManager).addIntentFilterForService(service, IntentFilter(bind.action))
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, service, object : Binder() {
+            override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean = throw DeadObjectException()
+        })
+        assertTrue(login().data!!.user_id > 0)
     }
 
     @Test fun refreshReadsTheStoredUserBack() {

@@ -76,6 +76,21 @@ class StartFlowTest {
         assertEquals(0f, button.x)
     }
 
+    @Test fun offlineTheStartGoesOnToTheLauncher() {
+        StandIn.pointAt("http://127.0.0.1:1/")
+        try {
+            SPUtil.getInstance().putBoolean("need_agree", false)
+            Robolectric.buildActivity(BeginActivity::class.java).setup()
+            StandIn.await { ShadowDialog.getShownDialogs().any { it.isShowing && allViews(it.window!!.decorView).any { v -> v is Button } } }
+            dialogView("Close ad").performClick()
+            looper.idleFor(Duration.ofSeconds(4))
+            assertEquals(TorritorLauncher::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+            assertTrue(UserBean.noLogin())
+        } finally {
+            StandIn.pointAt("http://127.0.0.1:${StandIn.server.port()}/")
+        }
+    }
+
     @Test fun declineClosesAndAsksAgainNextTime() {
         val begin = Robolectric.buildActivity(BeginActivity::class.java).setup().get()
         looper.idle()

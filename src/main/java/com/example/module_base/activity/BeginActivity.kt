@@ -48,12 +48,13 @@ class BeginActivity : BaseViewActivity<ActivityBeginBinding>() {
     }
 
     fun loadData() {
-        // On failure the login simply calls loadData again, with no delay and no limit on retries.
-        // If sInstance is null, nothing else happens and the screen stays open.
+        // A failed login goes on to the ad config too, so the app starts offline; the login is
+        // tried again where it is needed. If sInstance is null, nothing else happens and the
+        // screen stays open.
         NetUtils.sInstance?.touristLogin(this, {
             getAdConfig()
         }, {
-            loadData()
+            getAdConfig()
         })
 
     }

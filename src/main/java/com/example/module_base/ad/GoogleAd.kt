@@ -71,8 +71,10 @@ class GoogleAd private constructor() : AbsADParent() {
         // 如果有可用广告且需要显示，直接显示
         if (isAdAvailable() && needShowSplashAd) {
             LogUtils.d("开屏广告已准备好，直接显示")
-            // Cleared before show so a second request does not show the same ad twice.
+            // Cleared before show so a second request does not show the same ad twice; the ad
+            // counts as showing until it is dismissed.
             needShowSplashAd = false
+            isShowSplashAd = true
             appOpenAd!!.show(activity!!)
             return
         }
@@ -82,8 +84,8 @@ class GoogleAd private constructor() : AbsADParent() {
 
     private fun showNativeView() {
 
-        // 开始加载广告
-        CoroutineScope(Dispatchers.IO).launch {
+        // 开始加载广告 (on the main thread, as the ad loader requires)
+        CoroutineScope(Dispatchers.Main).launch {
             LogUtils.i("开始请求原生广告  activity:$activity")
             if (activity == null || activity!!.isDestroyed) {
                 return@launch

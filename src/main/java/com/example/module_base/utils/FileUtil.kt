@@ -23,15 +23,17 @@ object FileUtil {
         val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
         try {
             uri?.let {
-                contentResolver.openOutputStream(it).use {
-                    // Returns true only when compress succeeds; a null bitmap or a null stream
-                    // gives false, and the inserted entry is kept.
-                    return if (it != null) bm?.compress(Bitmap.CompressFormat.JPEG, 100, it) ?: false else false
+                val saved = contentResolver.openOutputStream(it).use {
+                    // True only when compress succeeds; a null bitmap or a null stream gives false.
+                    if (it != null) bm?.compress(Bitmap.CompressFormat.JPEG, 100, it) ?: false else false
                 }
+                if (saved) return true
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        // A failed save removes the entry it inserted, so no empty image stays in the gallery.
+        uri?.let { contentResolver.delete(it, null, null) }
         return false
     }
 }
