@@ -3,6 +3,7 @@ package com.example.module_qrcode
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.text.InputType
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -19,6 +20,7 @@ import com.example.module_qrcode.ui.activity.SetActivity
 import com.example.module_qrcode.ui.fragment.CodeOneFragment
 import com.example.module_qrcode.ui.fragment.CodeThreeFragment
 import com.example.module_qrcode.ui.fragment.CodeTwoFragment
+import com.example.module_qrcode.ui.fragment.MakeQrFragment
 import com.example.module_qrcode.ui.fragment.RecordTypeFragment
 import com.example.module_qrcode.util.Constants
 import com.example.module_qrcode.util.DbHelper
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 fun allFragments(fs: List<Fragment>): List<Fragment> = fs.flatMap { listOf(it) + allFragments(it.childFragmentManager.fragments) }
@@ -131,6 +134,28 @@ class QrHomeCreateRecordsTest {
         val record = QrCardFinishActivity.record(card)
         assertEquals(ItemBean(type = 2, text = card, name = "Ann Lee", phone = "5550100"), record)
         assertEquals(0, QrCardFinishActivity.record("plain words").type)
+    }
+
+    /** On a landscape phone the vCard form shows about one row, so scrolling it hands rows' views on to others. */
+    @Config(qualifiers = "land")
+    @Test fun vCardRowsKeepTheirOwnTextAndKeyboardAsTheFormScrolls() {
+        val home = main(2)
+        allViews(home.page<MakeQrFragment>().requireView()).filterIsInstance<TextView>().first { it.text == "vCard" }.performClick()
+        idle()
+        val form = home.page<CodeThreeFragment>().requireView()
+        val rows = form.findViewById<RecyclerView>(R.id.card_container)
+        val values = listOf("Ann Lee", "5550100", "Acme", "Chef", "ann@example.com", "12 Harbour Street")
+        values.forEachIndexed { row, value ->
+            val item = rows.findViewHolderForAdapterPosition(row)!!.itemView
+            val input = item.findViewById<EditText>(R.id.m_apply_input)
+            assertEquals("", input.text.toString())
+            assertEquals(if (row == 1) InputType.TYPE_CLASS_PHONE else InputType.TYPE_CLASS_TEXT, input.inputType)
+            input.setText(value)
+            rows.scrollBy(0, item.height)
+            idle()
+        }
+        form.findViewById<View>(R.id.create_qr_card).performClick()
+        assertEquals("BEGIN:VCARD\nVERSION:3.0\nFN:Ann Lee\nTEL:5550100\nORG:Acme\nTITLE:Chef\nEMAIL:ann@example.com\nADR:12 Harbour Street\nEND:VCARD", home.created())
     }
 
     @Test fun recordsListByTypeShowEmptyStateAndDeleteTheOnlyRow() {

@@ -60,6 +60,11 @@ class SettingsRateFeedbackTest {
             assertEquals(0, it.getIntExtra("set_deal1", -1))
         }
         assertEquals(View.VISIBLE, screen.row(1).findViewById<View>(R.id.email).visibility)
+        screen.row(1).performClick()
+        started(screen).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.let {
+            assertEquals(Intent.ACTION_SENDTO, it.action)
+            assertEquals("mailto:" + screen.findViewById<TextView>(R.id.email).text, it.dataString)
+        }
         screen.row(2).performClick()
         assertTrue(ShadowDialog.getLatestDialog() is RateDialog)
         ShadowDialog.getLatestDialog().dismiss()

@@ -25,8 +25,9 @@ class RecordTypeViewModel : BaseViewModel() {
     fun delete(qrInfo: ItemBean) {
         viewModelScope.launch(Dispatchers.IO) {
             DbHelper.deleteQrInfo(qrInfo)
-            (contentsList.value as MutableList<ItemBean>?)?.remove(qrInfo)
-            contentsList.postValue(contentsList.value)
+            // A new list without the row is posted; the observed list is never changed in place.
+            val list = contentsList.value?.minus(qrInfo)
+            contentsList.postValue(list)
         }
     }
 

@@ -2,6 +2,7 @@ package com.example.module_qrcode.ui.activity
 
 import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.module_base.activity.AboutActivity
 import com.example.module_base.activity.DealViewActivity
@@ -108,6 +109,9 @@ class SetActivity : BaseVmViewActivity<ActivitySettingBinding, SettingViewModel>
                     startActivity(Intent(this,DealViewActivity::class.java).apply {
                         putExtra("set_deal1",0)
                     })
+                }
+                1 -> { // 联系我们: a mail to the address the row shows
+                    startActivity(Intent.createChooser(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.contact_email))), getString(R.string.Notescontact)))
                 }
                 2 -> { // 给我们好评
                     RateDialog(this).show()

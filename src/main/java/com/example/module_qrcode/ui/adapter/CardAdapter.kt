@@ -23,18 +23,24 @@ class CardAdapter : BaseQuickAdapter<ItemBean, BaseDataBindingHolder<ItemCardCon
             // The position is captured once, so the watcher below always writes under the position
             // this row had when it was bound.
             val position = holder.adapterPosition
+            // A recycled EditText drops the watcher of the row it showed before, then shows this
+            // row's own text.
+            (path.mApplyInput.tag as? TextWatcher)?.let { path.mApplyInput.removeTextChangedListener(it) }
+            path.mApplyInput.setText(mContentMap[position])
             path.mApplyTitle.text = item.title
             path.mApplyInput.hint = item.hint
-            // Row 1 is the phone field: numeric phone keyboard and at most 11 characters.
+            // Row 1 is the phone field: numeric phone keyboard and at most 11 characters; the
+            // other rows take plain text with no limit.
             if (holder.adapterPosition==1){
 
                 path.mApplyInput.inputType=InputType.TYPE_CLASS_PHONE
                 path.mApplyInput.filters= arrayOf<InputFilter>(InputFilter.LengthFilter(11))
 
+            } else {
+                path.mApplyInput.inputType = InputType.TYPE_CLASS_TEXT
+                path.mApplyInput.filters = arrayOf()
             }
 
-            // A new watcher is added on every bind; a recycled EditText keeps its earlier
-            // watchers, so typing can write to several map keys.
             path.mApplyInput.addTextChangedListener(object: TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -44,7 +50,7 @@ class CardAdapter : BaseQuickAdapter<ItemBean, BaseDataBindingHolder<ItemCardCon
                     mContentMap[position] = s.toString()
                 }
 
-            })
+            }.also { path.mApplyInput.tag = it })
         }
     }
 

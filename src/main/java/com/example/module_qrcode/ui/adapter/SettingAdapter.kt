@@ -12,10 +12,11 @@ class SettingAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemSetCon
         if (binding != null) {
             binding.setHint.text = item
 
-            // Only row 1 sets the email view visible and nothing resets it, so a recycled holder
-            // can keep it visible on another row.
+            // Only row 1 shows the email view; a recycled holder hides it on any other row.
             if (holder.adapterPosition==1){
                 binding.email.visibility = View.VISIBLE
+            } else {
+                binding.email.visibility = View.GONE
             }
         }
     }

@@ -95,6 +95,7 @@ class CodeThreeFragment : BaseViewFragment<FragmentCodeThreeBinding>() {
             .append("\nTITLE:" + nameCard[3])
             .append("\nEMAIL:" + nameCard[4])
             .append("\nADR:" + nameCard[5])
+            .append("\nEND:VCARD")
         return sb.toString()
     }
 

@@ -59,7 +59,8 @@ class RecordFragment : BaseVmFragment<FragmentRecordBinding,RecordViewModel>(){
             mReItemAdapter.setList(itemBottomList)
             itemContainer.adapter = mReItemAdapter
             //viewpager切换页面
-            listPager.adapter = object : FragmentStateAdapter(requireActivity()) {
+            // The pages belong to this fragment, so they go with its view and come back with it.
+            listPager.adapter = object : FragmentStateAdapter(this@RecordFragment) {
                 // This follows itemBottomList, so adding a tab bean adds a page with no other
                 // change.
                 override fun getItemCount(): Int = itemBottomList.size
