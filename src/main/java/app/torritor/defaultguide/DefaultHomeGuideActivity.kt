@@ -72,6 +72,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
@@ -448,9 +449,13 @@ private fun CommentCarousel(
             // isEmpty guard above keeps this modulo from dividing by zero.
             val nextPage = (pagerState.currentPage + 1) % comments.size
             // Suspends until the scroll animation finishes, so a new scroll never starts before
-            // the last one has ended. A manual swipe changes currentPage, and the next step counts
-            // from there.
-            pagerState.animateScrollToPage(nextPage)
+            // the last one has ended. A manual swipe cancels the animation and changes
+            // currentPage; the loop goes on and the next step counts from there.
+            try {
+                pagerState.animateScrollToPage(nextPage)
+            } catch (e: CancellationException) {
+                if (!isActive) throw e
+            }
         }
     }
 

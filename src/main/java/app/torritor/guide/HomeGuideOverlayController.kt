@@ -34,7 +34,8 @@ class HomeGuideOverlayController(
         decorView.post {
             // Adding is posted so it happens after the current frame. overlayView is already set
             // above, so a second call before this runs returns early instead of adding a second
-            // overlay.
+            // overlay; a dismissal before this runs leaves the view out.
+            if (overlayView !== view) return@post
             decorView.addView(view, FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT,
@@ -57,7 +58,7 @@ class HomeGuideOverlayController(
 
     /**
      * parent may be null if dismissal happens before the posted addView runs. The field is still
-     * cleared in that case.
+     * cleared in that case, and the posted add then skips the view.
      */
     private fun dismissOverlay(view: HomeGuideOverlayView, persistDismissed: Boolean) {
         val parent = view.parent as? ViewGroup

@@ -54,6 +54,7 @@ class FloatingFeedButton @JvmOverloads constructor(
     private var downY = 0f
     private var downTime = 0L
     private var isVerticalScroll = false
+    private var snapAnimator: ValueAnimator? = null
 
     // 缓存Path对象
     private val arrowPath = Path()
@@ -171,6 +172,8 @@ class FloatingFeedButton @JvmOverloads constructor(
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
+                // A new touch stops a snap still running, so the button stays under the finger.
+                snapAnimator?.cancel()
                 downX = event.rawX
                 downY = event.rawY
                 downTime = System.currentTimeMillis()
@@ -225,14 +228,13 @@ class FloatingFeedButton @JvmOverloads constructor(
                 return true
             }
 
-            // CANCEL is handled like UP, so a cancelled gesture that stayed short and still can
-            // still fire the click.
+            // CANCEL ends a drag like UP, but only UP can fire the click.
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 val pressDuration = System.currentTimeMillis() - downTime
                 val totalMovement = abs(event.rawX - downX) + abs(event.rawY - downY)
 
                 // 判断是否为点击（时间短 + 移动距离小）
-                if (!isDragging && totalMovement < CLICK_THRESHOLD && pressDuration < CLICK_TIME_THRESHOLD) {
+                if (event.action == MotionEvent.ACTION_UP && !isDragging && totalMovement < CLICK_THRESHOLD && pressDuration < CLICK_TIME_THRESHOLD) {
                     // performClick runs first for accessibility, then the lambda listener set by
                     // this class.
                     performClick()
@@ -262,7 +264,7 @@ class FloatingFeedButton @JvmOverloads constructor(
         val targetX = 0f
 
         // The view always snaps to the left edge over 200 ms, and its Y position is kept.
-        ValueAnimator.ofFloat(x, targetX).apply {
+        snapAnimator = ValueAnimator.ofFloat(x, targetX).apply {
             duration = SNAP_ANIMATION_DURATION
             interpolator = DecelerateInterpolator()
             addUpdateListener { animator ->

@@ -107,9 +107,11 @@ class FeedView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Clearing the flag makes the next attach request a fresh ad. The NativeAd currently shown
-        // is not destroyed here.
+        // is destroyed with it.
         adController?.destroy()
         adController = null
+        nativeAd?.destroy()
+        nativeAd = null
         hasRequestedAd = false
     }
 
