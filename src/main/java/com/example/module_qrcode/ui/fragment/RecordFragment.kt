@@ -59,7 +59,7 @@ class RecordFragment : BaseVmFragment<FragmentRecordBinding,RecordViewModel>(){
             mReItemAdapter.setList(itemBottomList)
             itemContainer.adapter = mReItemAdapter
             //viewpager切换页面
-            // The pages belong to this fragment, so they go with its view and come back with it.
+            // The pages are this fragment's children, so they live and are restored with it.
             listPager.adapter = object : FragmentStateAdapter(this@RecordFragment) {
                 // This follows itemBottomList, so adding a tab bean adds a page with no other
                 // change.
