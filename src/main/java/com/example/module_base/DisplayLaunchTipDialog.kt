@@ -18,6 +18,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.example.module_base.activity.DealViewActivity
+import com.example.module_base.utils.Constants
 import com.example.module_base.utils.PackageUtil
 
 class DisplayLaunchTipDialog : DialogFragment(), View.OnClickListener {
@@ -84,14 +85,14 @@ class DisplayLaunchTipDialog : DialogFragment(), View.OnClickListener {
                 val intent = Intent(context, DealViewActivity::class.java)
                 // Both links open DealViewActivity with the same extra key: 1 for the user
                 // agreement, 0 for the privacy policy.
-                intent.putExtra("set_deal1", 1)
+                intent.putExtra(Constants.SET_DEAL1, 1)
                 startActivity(intent)
             }
         }
         val clickPolicy = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(context, DealViewActivity::class.java)
-                intent.putExtra("set_deal1", 0)
+                intent.putExtra(Constants.SET_DEAL1, 0)
                 startActivity(intent)
             }
         }
@@ -109,14 +110,11 @@ class DisplayLaunchTipDialog : DialogFragment(), View.OnClickListener {
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         policy.setSpan(
-            ForegroundColorSpan((Color.parseColor("#0056FF"))),
+            ForegroundColorSpan(Color.parseColor("#0056FF")),
             0,
             policy.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        // style and colorSpan are never attached to any text here.
-        val style = StyleSpan(Typeface.BOLD)
-        val colorSpan = ForegroundColorSpan(Color.parseColor("#000000"))
         builder.append(getString(R.string.welcome_1))
             .append(PackageUtil.getAppName(context))
             .append(getString(R.string.welcome_2))

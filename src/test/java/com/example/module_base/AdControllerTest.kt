@@ -58,7 +58,7 @@ class AdControllerTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun showSplash() {
-        AdController.Builder(activity, "start_page").setGoogleSplashAdCallback_2(recorder).create().show()
+        AdController.Builder(activity, "start_page").setGoogleSplashAdCallback(recorder).create().show()
         idle()
     }
 

@@ -38,7 +38,7 @@ object StandIn {
     fun pointAt(url: String) {
         System.setProperty(RetrofitManager.AD_BASE_URL, url)
         System.setProperty(RetrofitManager.USER_BASE_URL, url)
-        RetrofitManager.sInstence = null
+        RetrofitManager.sInstance = null
         NetUtils.sInstance = null
     }
 

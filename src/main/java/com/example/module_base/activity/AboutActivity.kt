@@ -17,7 +17,7 @@ class AboutActivity : BaseViewActivity<ActivityAboutBinding>() {
         setToolBar(title, binding.aboutToolbar)
         //设置版本号
         binding.version.text =
-            getString(R.string.version_code) + PackageUtil.packageCode2(this)
+            getString(R.string.version_code) + PackageUtil.versionName(this)
     }
 
     override fun initEvent() {

@@ -93,7 +93,7 @@ class BeginActivity : BaseViewActivity<ActivityBeginBinding>() {
 
     private fun showAd() {
         AdController.Builder(this, "start_page")
-            .setGoogleSplashAdCallback_2(object : GoogleSplashAdCallback {
+            .setGoogleSplashAdCallback(object : GoogleSplashAdCallback {
                 override fun splashAdShowSuccess() {
 
                 }

@@ -14,7 +14,7 @@ class SplashActivityAD : BaseViewActivity<ActivitySplashAdBinding>() {
     override fun initView() {
         super.initView()
         // Uses the same start_page slot as the launch screen.
-        AdController.Builder(this,"start_page").setGoogleSplashAdCallback_2(object: GoogleSplashAdCallback{
+        AdController.Builder(this,"start_page").setGoogleSplashAdCallback(object: GoogleSplashAdCallback{
             override fun splashAdShowSuccess() {
 
             }

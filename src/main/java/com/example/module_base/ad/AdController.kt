@@ -53,7 +53,7 @@ class AdController private constructor(private val builder: Builder) {
         internal var splashCallback: GoogleSplashAdCallback? = null
         internal var nativeCallback: GoogleNativeAdCallback? = null
 
-        fun setGoogleSplashAdCallback_2(callback: GoogleSplashAdCallback) = apply { splashCallback = callback }
+        fun setGoogleSplashAdCallback(callback: GoogleSplashAdCallback) = apply { splashCallback = callback }
 
         fun setGoogleNativeAdCallback(callback: GoogleNativeAdCallback) = apply { nativeCallback = callback }
 

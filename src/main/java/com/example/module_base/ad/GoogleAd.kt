@@ -39,10 +39,10 @@ class GoogleAd private constructor() : AbsADParent() {
     private var appOpenAd: AppOpenAd? = null
 
 
-    override fun showAdView(type: AdType) {
+    override fun showAdView(adType: AdType) {
         // Posted to the main thread so ad loading and showing run there whatever thread asks.
         mainHandler.post {
-            when (type) {
+            when (adType) {
                 AdType.BANNER -> showBannerView()
                 AdType.INSET -> showInsertView()
                 AdType.SPLASH -> showSplashView()
@@ -209,6 +209,6 @@ class GoogleAd private constructor() : AbsADParent() {
 
     }
 
-    override fun destroy(type: AdType) {
+    override fun destroy(adType: AdType) {
     }
 }

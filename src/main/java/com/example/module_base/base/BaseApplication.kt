@@ -133,8 +133,8 @@ open class BaseApplication : MultiDexApplication(), Application.ActivityLifecycl
             return false
         }
         val nowTime = System.currentTimeMillis()
-        val backgroundTime: Long = SPUtil.getInstance().getLong("ad_app_background_time", 0)
-        val spreadAdPeriod = SPUtil.getInstance().getLong("ad_spread_period", 60L)
+        val backgroundTime: Long = SPUtil.getInstance().getLong(ADConstants.AD_APP_BACKGROUND_TIME, 0)
+        val spreadAdPeriod = SPUtil.getInstance().getLong(ADConstants.AD_SPREAD_PERIOD, 60L)
         // Elapsed seconds use integer division: 59999 ms since backgrounding gives 59, still short
         // of the default 60. A stored period of 0 disables the splash ad however long the app was
         // away, and with no saved background time (0) the elapsed span is since the epoch, so the
@@ -153,11 +153,11 @@ open class BaseApplication : MultiDexApplication(), Application.ActivityLifecycl
                 // Built-in config used only on network failure before anything was cached: splash
                 // every 60 s, native ads every 5, all from admob.
                 val data = "{\"code\":0,\"message\":\"成功\",\"data\":{\"start_page\":{\"spread_screen\":{\"status\":true,\"ad_origin\":\"admob\",\"times\":60,\"change_times\":300,\"ad_percent\":\"0_100\"}},\"feed_page\":{\"native_screen\":{\"status\":true,\"ad_origin\":\"admob\",\"times\":5,\"change_times\":10,\"ad_percent\":\"0_100\"}},\"all_app_page\":{\"native_screen\":{\"status\":true,\"ad_origin\":\"admob\",\"times\":5,\"change_times\":10,\"ad_percent\":\"0_100\"}},\"Advertisement\":{\"kAdMobKaiPing\":\"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX\",\"kAdMobBannerKey\":\"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX\",\"kAdMobChaPingKey\":\"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX\",\"kAdMobJiLiKey\":\"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX\",\"kAdMobSeniorKey\":\"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX\"}}}"
-                val mAdConfigBean = GsonUtils.parseObject(data, AdConfigBean::class.java)
+                val adConfigBean = GsonUtils.parseObject(data, AdConfigBean::class.java)
                 // Only a non-null parse result is saved; a parse exception is caught and logged,
                 // leaving storage unchanged.
-                if (mAdConfigBean != null) {
-                    saveAdConfig(mAdConfigBean)
+                if (adConfigBean != null) {
+                    saveAdConfig(adConfigBean)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

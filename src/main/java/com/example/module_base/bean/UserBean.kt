@@ -54,7 +54,7 @@ class UserBean {
         fun updateUserInfo(str: String) {
             SPUtil.getInstance().putString(LOGIN_INFO, str)
             refreshUserInfo()
-            isVip();
+            isVip()
         }
 
         // true:未登录
@@ -72,10 +72,10 @@ class UserBean {
            var closeTime:String? = liveData.value?.data?.close_time
            // close_time is parsed as "yyyy-MM-dd HH:mm:ss"; VIP holds only while that moment is
            // still after the current time.
-           var serviceTimeToLong = TimeUtils.serviceTimeToLong(closeTime, "yyyy-MM-dd HH:mm:ss");
-           var currentTime =  System.currentTimeMillis();
+           var serviceTimeToLong = TimeUtils.serviceTimeToLong(closeTime, "yyyy-MM-dd HH:mm:ss")
+           var currentTime =  System.currentTimeMillis()
 
-            return serviceTimeToLong > currentTime;
+            return serviceTimeToLong > currentTime
         }
     }
 

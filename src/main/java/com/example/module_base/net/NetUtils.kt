@@ -23,8 +23,8 @@ class NetUtils {
      * Both services are nullable; if RetrofitManager has no instance or retrofit yet, every
      * request below is silently skipped and neither callback fires.
      */
-    private val adApi = RetrofitManager.sInstence?.adRetrofit?.create(AdApi::class.java)
-    private val api = RetrofitManager.sInstence?.userRetrofit?.create(Api::class.java)
+    private val adApi = RetrofitManager.sInstance?.adRetrofit?.create(AdApi::class.java)
+    private val api = RetrofitManager.sInstance?.userRetrofit?.create(Api::class.java)
 
     //获取广告配置
     fun getAdConfig(
@@ -36,7 +36,7 @@ class NetUtils {
         // parse exceptions, so callers can rely on final for cleanup.
         adApi?.getAdConfig(
             BaseApplication.mPackName,
-            PackageUtil.packageCode(BaseApplication.application as Context),
+            PackageUtil.packageCode(BaseApplication.application),
             Constants.channel
         )?.enqueue(object : Callback<AdConfigBean> {
             override fun onResponse(
@@ -72,10 +72,10 @@ class NetUtils {
     }
 
     //游客登录，能取到安装来源时一并上报
-    fun touristLogin(content: Context, success: (bean: UserBean) -> Unit, failed: (String) -> Unit) {
+    fun touristLogin(context: Context, success: (bean: UserBean) -> Unit, failed: (String) -> Unit) {
         // Login is attempted whether or not the install referrer can be read; only the referrer
         // result decides whether "source" is sent.
-        InstallReferrerHelper.getInstallReferrer(content, {
+        InstallReferrerHelper.getInstallReferrer(context, {
             login(it, success, failed)
         },{
             login(null, success, failed)
@@ -99,7 +99,7 @@ class NetUtils {
         }
         api?.touristLogin(ApiMapUtil.setMapValues("Tools/DroidPrivate/touristLogin", map))
             ?.enqueue(object : Callback<UserBean> {
-                override fun onResponse(p0: Call<UserBean>, response: Response<UserBean>) {
+                override fun onResponse(call: Call<UserBean>, response: Response<UserBean>) {
                     try {
                         // Here code is compared as a string "200", unlike the vip list and order
                         // calls, which compare it as the number 200.
@@ -125,7 +125,7 @@ class NetUtils {
                         failed("崩溃")
                     }
                 }
-                override fun onFailure(p0: Call<UserBean>, p1: Throwable) {
+                override fun onFailure(call: Call<UserBean>, t: Throwable) {
                     failed("连接服务器出错")
                 }
 
@@ -145,7 +145,7 @@ class NetUtils {
         }
         api?.refreshInfo(ApiMapUtil.setMapValues("Tools/DroidPrivate/refreshInfo", map))?.
             enqueue(object : Callback<UserBean>{
-            override fun onResponse(p0: Call<UserBean>, response: Response<UserBean>) {
+            override fun onResponse(call: Call<UserBean>, response: Response<UserBean>) {
                 try {
                     if (response.body()!=null && response.body()?.code.equals("200")) {
                         val info = response.body()
@@ -168,7 +168,7 @@ class NetUtils {
                 }
             }
 
-            override fun onFailure(p0: Call<UserBean>, p1: Throwable) {
+            override fun onFailure(call: Call<UserBean>, t: Throwable) {
                 failed("连接服务器出错")
             }
         })
@@ -176,15 +176,11 @@ class NetUtils {
 
     //获取VIP列表
     fun getVipList(success: (bean: VipListBean) -> Unit, failed: (String) -> Unit) {
-
-        val map = HashMap<String, String>().apply {
-
-        }
-        // The local map above is empty and not passed; only the path is signed.
+        // No fields of its own: only the path is signed.
         api?.getVipList(ApiMapUtil.setMapValues("Tools/DroidPrivate/vipList"))?.
             enqueue(object : Callback<VipListBean> {
                 override fun onResponse(
-                    p0: Call<VipListBean>,
+                    call: Call<VipListBean>,
                     response: Response<VipListBean>
                 ) {
                     try {
@@ -206,7 +202,7 @@ class NetUtils {
                         failed("")
                     }
                 }
-                override fun onFailure(p0: Call<VipListBean>, p1: Throwable) {
+                override fun onFailure(call: Call<VipListBean>, t: Throwable) {
                     failed("")
                 }
 
@@ -225,7 +221,7 @@ class NetUtils {
         api?.placeOrder(ApiMapUtil.setMapValues("Tools/DroidPrivate/PlaceOrder", map))?.
             enqueue(object : Callback<PlaceOrderBean> {
                 override fun onResponse(
-                    p0: Call<PlaceOrderBean>,
+                    call: Call<PlaceOrderBean>,
                     response: Response<PlaceOrderBean>
                 ) {
                     try {
@@ -243,7 +239,7 @@ class NetUtils {
                         failed("")
                     }
                 }
-                override fun onFailure(p0: Call<PlaceOrderBean>, p1: Throwable) {
+                override fun onFailure(call: Call<PlaceOrderBean>, t: Throwable) {
                     failed("")
                 }
 

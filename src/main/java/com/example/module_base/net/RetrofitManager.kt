@@ -21,7 +21,7 @@ class RetrofitManager {
          * The getter builds the instance on first read and has no locking, so two threads reading
          * it at once can each create one; the setter can also replace or clear it.
          */
-        var sInstence: RetrofitManager? = null
+        var sInstance: RetrofitManager? = null
             get() {
                 if (field == null) {
                     field = RetrofitManager()
@@ -100,9 +100,9 @@ class RetrofitManager {
          */
         private fun bodyToStr(request: Request): String {
             try {
-                val copy: Request? = request.newBuilder().build()
-                val buffer: Buffer = Buffer()
-                copy?.body?.writeTo(buffer)
+                val copy = request.newBuilder().build()
+                val buffer = Buffer()
+                copy.body?.writeTo(buffer)
                 return buffer.readUtf8()
             } catch (e: Exception) {
                 e.printStackTrace()

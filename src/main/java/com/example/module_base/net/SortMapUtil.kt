@@ -28,7 +28,7 @@ object SortMapUtil {
         for (str in sortedMap.values) {
             builder.append(str)
         }
-        return "" + builder.toString()
+        return builder.toString()
     }
 
       /**
@@ -40,7 +40,7 @@ object SortMapUtil {
         }
         val sortedMap = LinkedHashMap<String, String>()
         val entryList = ArrayList(oriMap.entries)
-        Collections.sort(entryList, MapValueComparator2())
+        Collections.sort(entryList, MapKeyComparator())
         var iter = entryList.iterator()
         var tmpEntry: Map.Entry<String, String>?
         while (iter.hasNext()) {
@@ -51,7 +51,7 @@ object SortMapUtil {
         for (str in sortedMap.values) {
             builder.append(str)
         }
-        return "" + builder.toString()
+        return builder.toString()
     }
 
    /**
@@ -63,7 +63,7 @@ object SortMapUtil {
         }
     }
 
-   class MapValueComparator2 : Comparator<Map.Entry<String, String>> {
+   class MapKeyComparator : Comparator<Map.Entry<String, String>> {
         override fun compare(me1: Map.Entry<String, String>, me2: Map.Entry<String, String>): Int {
             return me1.key.compareTo(me2.key)
         }

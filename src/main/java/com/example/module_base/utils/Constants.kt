@@ -47,9 +47,6 @@ object Constants {
     const val BROADCAST_APP_IS_BACKGROUND = "broadcast_app_is_background"
     const val BROADCAST_APP_IS_FOREGROUND = "broadcast_app_is_foreground"
 
-    /**
-     * Default ad config in JSON, used when no server config is stored.
-     */
     const val SET_DEAL1 = "set_deal1"
 
     /**

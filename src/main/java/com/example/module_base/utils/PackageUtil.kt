@@ -10,7 +10,7 @@ object PackageUtil {
         context.packageManager.getPackageInfo(context.packageName, 0).versionCode
 
     /** The installed version name, e.g. "1.0". */
-    fun packageCode2(context: Context): String =
+    fun versionName(context: Context): String =
         context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
 
     fun getAppName(context: Context): String =
