@@ -12,6 +12,3 @@ object SizeUtils {
 
 /** A string of the app's resources, for code that runs before a screen has a context. */
 fun getTypeString(resId: Int): String = BaseApplication.mContext.getString(resId)
-
-/** Whole seconds from [start] to [end]. */
-fun calLastedTime(start: java.util.Date, end: java.util.Date): Long = (end.time - start.time) / 1000

@@ -5,8 +5,4 @@ import com.example.module_base.base.BaseViewModel
 /**
  * Holds no state of its own beyond what BaseViewModel provides.
  */
-class MakeQrViewModel  : BaseViewModel() {
-    fun setAAA() {
-
-    }
-}
+class MakeQrViewModel  : BaseViewModel()

@@ -5,8 +5,4 @@ import com.example.module_base.base.BaseViewModel
 /**
  * Holds no state of its own beyond what BaseViewModel provides.
  */
-class ScanResultViewModel : BaseViewModel() {
-    fun setDDD() {
-
-    }
-}
+class ScanResultViewModel : BaseViewModel()

@@ -5,6 +5,7 @@ import android.widget.Toast
 import com.example.module_base.base.BaseVmViewActivity
 import com.example.module_base.bean.UserBean
 import com.example.module_base.net.NetUtils
+import com.example.module_base.utils.Constants
 import com.example.module_base.utils.LogUtils
 import com.example.module_base.utils.SPUtil
 import com.example.module_qrcode.BillingClientLifecycle
@@ -36,7 +37,7 @@ class ProActivity:BaseVmViewActivity<ActivityProBinding,ProViewModel>() {
         lifecycle.addObserver(billingClientLifecycle)
         binding.priceTip.text = String.format(
             getString(R.string.price_tip),
-            SPUtil.getInstance().getString("sp_price_key", "US$9.9")
+            SPUtil.getInstance().getString(Constants.SP_PRICE_KEY, "US$9.9")
         )
     }
 
@@ -73,7 +74,7 @@ class ProActivity:BaseVmViewActivity<ActivityProBinding,ProViewModel>() {
                         ?: "USD"
                 // The fetched price is cached so the next initView can show it before billing
                 // answers; the default only covers the first run.
-                SPUtil.getInstance().putString("sp_price_key", price)
+                SPUtil.getInstance().putString(Constants.SP_PRICE_KEY, price)
                 binding.priceTip.text = String.format(getString(R.string.price_tip), price)
             }
         }

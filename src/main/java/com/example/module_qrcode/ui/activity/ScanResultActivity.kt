@@ -26,7 +26,6 @@ class ScanResultActivity : BaseVmViewActivity<ActivityScanResultBinding, ScanRes
             val url = if (text.contains("://")) text else "http://$text"
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         }
-        viewModel.setDDD()
     }
 
     override fun initEvent() {

@@ -10,9 +10,9 @@ import com.example.module_base.base.BasePopup
 import com.example.module_base.base.BaseVmViewActivity
 import com.example.module_base.bean.UserBean
 import com.example.module_base.net.NetUtils
+import com.example.module_base.utils.Constants
 import com.example.module_base.utils.LogUtils
 import com.example.module_base.utils.MyStatusBarUtil
-import com.example.module_base.utils.calLastedTime
 import com.example.module_base.widget.popup.RemindPopup
 import com.example.module_qrcode.R
 import com.example.module_qrcode.databinding.ActivitySettingBinding
@@ -20,7 +20,6 @@ import com.example.module_qrcode.ui.adapter.SettingAdapter
 import com.example.module_qrcode.ui.dialog.RateDialog
 import com.example.module_qrcode.ui.dialog.TipDialog
 import com.example.module_qrcode.viewmodel.SettingViewModel
-import java.util.Date
 
 class SetActivity : BaseVmViewActivity<ActivitySettingBinding, SettingViewModel>() {
     private val mSettingAdapter by lazy {
@@ -39,8 +38,6 @@ class SetActivity : BaseVmViewActivity<ActivitySettingBinding, SettingViewModel>
 
     override fun getViewModelClass(): Class<SettingViewModel> = SettingViewModel::class.java
 
-    private var currentLoginState = false
-
     override fun initView() {
         // Row order matters: the item click handler below maps positions 0 to 4 onto these
         // entries, so reordering here changes which action each row triggers.
@@ -57,9 +54,6 @@ class SetActivity : BaseVmViewActivity<ActivitySettingBinding, SettingViewModel>
         // pass already has all five rows.
         mSettingAdapter.setList(setList)
         binding.setContainer.adapter=mSettingAdapter
-        viewModel.setEEE()
-
-        calLastedTime(Date(), Date())
     }
 
     override fun observerData() {
@@ -79,13 +73,12 @@ class SetActivity : BaseVmViewActivity<ActivitySettingBinding, SettingViewModel>
         }
     }
 
-    private var Id=""
     override fun initEvent() {
         binding.goLogin.setOnClickListener {
                 // A missing user id is treated as 0, which starts a tourist login; an existing id
                 // makes this click do nothing.
-                val user_id = UserBean.getLiveData().value?.data?.user_id?:0L
-                if (user_id==0L){
+                val userId = UserBean.getLiveData().value?.data?.user_id?:0L
+                if (userId==0L){
                     // The loading dialog is dismissed in both the success and failure callbacks,
                     // so it never stays up after the request ends.
                     mLoadingDialog.show()
@@ -107,7 +100,7 @@ class SetActivity : BaseVmViewActivity<ActivitySettingBinding, SettingViewModel>
             when (position) {
                 0 -> { // 用户协议
                     startActivity(Intent(this,DealViewActivity::class.java).apply {
-                        putExtra("set_deal1",0)
+                        putExtra(Constants.SET_DEAL1,0)
                     })
                 }
                 1 -> { // 联系我们: a mail to the address the row shows

@@ -18,30 +18,30 @@ class CardAdapter : BaseQuickAdapter<ItemBean, BaseDataBindingHolder<ItemCardCon
     private val mContentMap: MutableMap<Int, String> = HashMap()
 
     override fun convert(holder: BaseDataBindingHolder<ItemCardContainerBinding>, item: ItemBean) {
-        val path = holder.dataBinding
-        if (path != null) {
+        val binding = holder.dataBinding
+        if (binding != null) {
             // The position is captured once, so the watcher below always writes under the position
             // this row had when it was bound.
             val position = holder.adapterPosition
             // A recycled EditText drops the watcher of the row it showed before, then shows this
             // row's own text.
-            (path.mApplyInput.tag as? TextWatcher)?.let { path.mApplyInput.removeTextChangedListener(it) }
-            path.mApplyInput.setText(mContentMap[position])
-            path.mApplyTitle.text = item.title
-            path.mApplyInput.hint = item.hint
+            (binding.mApplyInput.tag as? TextWatcher)?.let { binding.mApplyInput.removeTextChangedListener(it) }
+            binding.mApplyInput.setText(mContentMap[position])
+            binding.mApplyTitle.text = item.title
+            binding.mApplyInput.hint = item.hint
             // Row 1 is the phone field: numeric phone keyboard and at most 11 characters; the
             // other rows take plain text with no limit.
             if (holder.adapterPosition==1){
 
-                path.mApplyInput.inputType=InputType.TYPE_CLASS_PHONE
-                path.mApplyInput.filters= arrayOf<InputFilter>(InputFilter.LengthFilter(11))
+                binding.mApplyInput.inputType=InputType.TYPE_CLASS_PHONE
+                binding.mApplyInput.filters= arrayOf<InputFilter>(InputFilter.LengthFilter(11))
 
             } else {
-                path.mApplyInput.inputType = InputType.TYPE_CLASS_TEXT
-                path.mApplyInput.filters = arrayOf()
+                binding.mApplyInput.inputType = InputType.TYPE_CLASS_TEXT
+                binding.mApplyInput.filters = arrayOf()
             }
 
-            path.mApplyInput.addTextChangedListener(object: TextWatcher {
+            binding.mApplyInput.addTextChangedListener(object: TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -50,7 +50,7 @@ class CardAdapter : BaseQuickAdapter<ItemBean, BaseDataBindingHolder<ItemCardCon
                     mContentMap[position] = s.toString()
                 }
 
-            }.also { path.mApplyInput.tag = it })
+            }.also { binding.mApplyInput.tag = it })
         }
     }
 

@@ -24,25 +24,25 @@ class HomeItemAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemHomeI
         holder: BaseDataBindingHolder<ItemHomeItemContainerBinding>,
         item: String
     ) {
-        val path = holder.dataBinding
-        if (path != null) {
-            path.indicatorHint.text = item
+        val binding = holder.dataBinding
+        if (binding != null) {
+            binding.indicatorHint.text = item
             if (mPosition == holder.adapterPosition) { // 选中状态
                 // The first tab uses the theme colour and the selected indicator shape; any other
                 // selected tab uses white text with the normal shape.
                 if (mPosition == 0) {
-                    path.indicatorHint.setTextColor(ContextCompat.getColor(context, com.example.module_base.R.color.theme_color))
-                    path.indicator.setBackgroundResource(R.drawable.shape_home_indicator_selcet)
+                    binding.indicatorHint.setTextColor(ContextCompat.getColor(context, com.example.module_base.R.color.theme_color))
+                    binding.indicator.setBackgroundResource(R.drawable.shape_home_indicator_selcet)
                 } else {
-                    path.indicatorHint.setTextColor(ContextCompat.getColor(context, com.example.module_base.R.color.white))
-                    path.indicator.setBackgroundResource(R.drawable.shape_home_indicator_normal)
+                    binding.indicatorHint.setTextColor(ContextCompat.getColor(context, com.example.module_base.R.color.white))
+                    binding.indicator.setBackgroundResource(R.drawable.shape_home_indicator_normal)
                 }
-                path.indicator.visibility = View.VISIBLE
+                binding.indicator.visibility = View.VISIBLE
             } else { // 未选中
                 // Every unselected row resets its colour explicitly, since recycled holders keep
                 // the styling of the last row they showed.
-                path.indicatorHint.setTextColor(ContextCompat.getColor(context, com.example.module_base.R.color.white))
-                path.indicator.visibility = View.GONE
+                binding.indicatorHint.setTextColor(ContextCompat.getColor(context, com.example.module_base.R.color.white))
+                binding.indicator.visibility = View.GONE
             }
         }
     }

@@ -23,18 +23,18 @@ class MakeItemAdapter : BaseQuickAdapter<ItemBean, BaseDataBindingHolder<ItemMak
         holder: BaseDataBindingHolder<ItemMakeQrContainerBinding>,
         item: ItemBean
     ) {
-        val path = holder.dataBinding
-        if (path != null) {
-            path.itemIcon.setImageResource(item.normalIcon)
-            path.itemTitle.text = item.title
+        val binding = holder.dataBinding
+        if (binding != null) {
+            binding.itemIcon.setImageResource(item.normalIcon)
+            binding.itemTitle.text = item.title
             // Both branches set alpha, so recycled views never carry the previous row's state.
             if (mPosition == holder.adapterPosition) { // 选中状态
-                path.itemTitle.alpha = 1.0f
-                path.itemIcon.alpha = 1.0f
+                binding.itemTitle.alpha = 1.0f
+                binding.itemIcon.alpha = 1.0f
 
             } else { // 未选中
-                path.itemTitle.alpha = 0.5f
-                path.itemIcon.alpha = 0.5f
+                binding.itemTitle.alpha = 0.5f
+                binding.itemIcon.alpha = 0.5f
 
             }
         }

@@ -23,12 +23,12 @@ class RecordItemAdapter : BaseQuickAdapter<ItemBean, BaseDataBindingHolder<ItemR
         holder: BaseDataBindingHolder<ItemRecordItemContainerBinding>,
         item: ItemBean
     ) {
-        val path = holder.dataBinding
-        if (path != null) {
-            path.itemIcon.setImageResource(item.normalIcon)
-            path.itemTitle.text = item.title
+        val binding = holder.dataBinding
+        if (binding != null) {
+            binding.itemIcon.setImageResource(item.normalIcon)
+            binding.itemTitle.text = item.title
             if (mPosition == holder.adapterPosition) { // 选中状态
-                path.itemTitle.setTextColor(
+                binding.itemTitle.setTextColor(
                     ContextCompat.getColor(
                         context,
                         com.example.module_base.R.color.theme_color
@@ -36,7 +36,7 @@ class RecordItemAdapter : BaseQuickAdapter<ItemBean, BaseDataBindingHolder<ItemR
                 )
                 // setColorFilter tints the whole drawable, so the original icon colours are
                 // replaced in both states.
-                path.itemIcon.setColorFilter(
+                binding.itemIcon.setColorFilter(
                     ContextCompat.getColor(
                         context,
                         com.example.module_base.R.color.theme_color
@@ -44,7 +44,7 @@ class RecordItemAdapter : BaseQuickAdapter<ItemBean, BaseDataBindingHolder<ItemR
                 )
 
             } else { // 未选中
-                path.itemTitle.setTextColor(
+                binding.itemTitle.setTextColor(
                     ContextCompat.getColor(
                         context,
                         com.example.module_base.R.color.black
@@ -53,7 +53,7 @@ class RecordItemAdapter : BaseQuickAdapter<ItemBean, BaseDataBindingHolder<ItemR
 
                 // The unselected state has to reapply black, because a recycled icon would
                 // otherwise keep the theme tint.
-                path.itemIcon.setColorFilter(
+                binding.itemIcon.setColorFilter(
                     ContextCompat.getColor(
                         context,
                         com.example.module_base.R.color.black

@@ -12,10 +12,10 @@ class RecordNormalAdapter : BaseQuickAdapter<ItemBean, BaseDataBindingHolder<Ite
      * Shows only the item's text field; any other ItemBean fields are ignored in this row.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemRecordContainerBinding>, item: ItemBean) {
-        val path = holder.dataBinding
-        if (path != null) {
+        val binding = holder.dataBinding
+        if (binding != null) {
             // A null dataBinding skips the bind entirely and leaves the row as it was.
-            path.normalText.text = item.text
+            binding.normalText.text = item.text
         }
     }
 }

@@ -11,12 +11,12 @@ class RecordSpecialAdapter : BaseQuickAdapter<ItemBean, BaseDataBindingHolder<It
 
 
     override fun convert(holder: BaseDataBindingHolder<ItemSpecialContainerBinding>, item: ItemBean) {
-        val path = holder.dataBinding
-        if (path != null) {
+        val binding = holder.dataBinding
+        if (binding != null) {
             // A label string is joined directly to the value, e.g. label "Name:" and name "Li"
             // give "Name:Li"; a null value appends "null".
-            path.specialName.text = getTypeString(R.string.name) + item.name
-            path.specialPhone.text = getTypeString(R.string.telephone) + item.phone
+            binding.specialName.text = getTypeString(R.string.name) + item.name
+            binding.specialPhone.text = getTypeString(R.string.telephone) + item.phone
 
         }
     }

@@ -15,6 +15,7 @@ import android.view.animation.ScaleAnimation
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.example.module_base.base.BaseViewDialog
+import com.example.module_base.utils.Constants
 import com.example.module_base.utils.PackageUtil
 import com.example.module_qrcode.R
 import com.example.module_qrcode.databinding.DialogRateBinding
@@ -50,7 +51,7 @@ class RateDialog(myContext: Context) : BaseViewDialog<DialogRateBinding>(myConte
         override fun onReceive(context: Context?, intent: Intent?) {
             // equals on a nullable receiver is false for a null intent or action, so such
             // broadcasts are ignored.
-            if (intent?.action.equals("broadcast_app_is_foreground")) {
+            if (intent?.action.equals(Constants.BROADCAST_APP_IS_FOREGROUND)) {
                 if (toGoogle) {
                     rateFinal()
                 }
@@ -98,7 +99,7 @@ class RateDialog(myContext: Context) : BaseViewDialog<DialogRateBinding>(myConte
                 if (starCount != 5) {
                     mContext.startActivity(Intent(mContext, FeedbackActivity::class.java).apply {
                         // Counts 0 to 4 all go to feedback, including zero stars.
-                        putExtra("rate_key", starCount as Serializable?)
+                        putExtra(FeedbackActivity.RATE_KEY, starCount as Serializable?)
                     })
                     dismiss()
                     return@setOnClickListener
@@ -126,7 +127,7 @@ class RateDialog(myContext: Context) : BaseViewDialog<DialogRateBinding>(myConte
             }
         }
 
-        intentFilter.addAction("broadcast_app_is_foreground")
+        intentFilter.addAction(Constants.BROADCAST_APP_IS_FOREGROUND)
         // On API 33 and above a receiver flag is required; not exported limits delivery to
         // broadcasts from this app.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -184,8 +185,8 @@ class RateDialog(myContext: Context) : BaseViewDialog<DialogRateBinding>(myConte
      * its animation. The caller owns removing the view.
      */
     fun anim(view: View, isCheckAnim: Boolean = false): Pair<View, Animation> {
-        val cancelAnim = ImageView(mContext)
-        cancelAnim.layoutParams = ConstraintLayout.LayoutParams(
+        val animView = ImageView(mContext)
+        animView.layoutParams = ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.WRAP_CONTENT,
             ConstraintLayout.LayoutParams.WRAP_CONTENT
         ).apply {
@@ -197,10 +198,10 @@ class RateDialog(myContext: Context) : BaseViewDialog<DialogRateBinding>(myConte
         }
         val animation: Animation
         if (isCheckAnim) {
-            cancelAnim.setImageResource(R.drawable.shape_rate_check_anim)
-            binding.rootView?.addView(cancelAnim)
+            animView.setImageResource(R.drawable.shape_rate_check_anim)
+            binding.rootView?.addView(animView)
             animation = AnimationUtils.loadAnimation(mContext, R.anim.rate_dialog_check_anim)
-            cancelAnim.animation = animation
+            animView.animation = animation
             animation.setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation?) {
                 }
@@ -208,7 +209,7 @@ class RateDialog(myContext: Context) : BaseViewDialog<DialogRateBinding>(myConte
                 override fun onAnimationEnd(animation: Animation?) {
                     // Hides the check overlay once it ends; it stays attached until the cleanup
                     // loop removes it.
-                    cancelAnim.visibility = View.GONE
+                    animView.visibility = View.GONE
                 }
 
                 override fun onAnimationRepeat(animation: Animation?) {
@@ -216,8 +217,8 @@ class RateDialog(myContext: Context) : BaseViewDialog<DialogRateBinding>(myConte
             })
             animation.start()
         } else {
-            cancelAnim.setImageResource(R.drawable.ic_rate_dialog_star)
-            binding.rootView?.addView(cancelAnim)
+            animView.setImageResource(R.drawable.ic_rate_dialog_star)
+            binding.rootView?.addView(animView)
             animation =
                 ScaleAnimation(
                     0.1f,
@@ -231,10 +232,10 @@ class RateDialog(myContext: Context) : BaseViewDialog<DialogRateBinding>(myConte
                 )
             animation.duration = 500
             animation.interpolator = LinearInterpolator()
-            cancelAnim.animation = animation
+            animView.animation = animation
             animation.start()
         }
-        return Pair(cancelAnim, animation)
+        return Pair(animView, animation)
     }
 
     private fun setRateStarCount(count: Int) {

@@ -8,6 +8,7 @@ import com.example.module_base.base.BaseViewFragment
 import com.example.module_qrcode.R
 import com.example.module_qrcode.databinding.FragmentCodeOneBinding
 import com.example.module_qrcode.ui.activity.QrCardFinishActivity
+import com.example.module_qrcode.util.Constants
 import com.tamsiree.rxkit.view.RxToast
 import kotlin.jvm.JvmStatic
 
@@ -21,16 +22,6 @@ class CodeOneFragment : BaseViewFragment<FragmentCodeOneBinding>() {
             return CodeOneFragment()
         }
     }
-
-    private val UR_1: Int = 400
-    private val UR_2: Int = 400
-    private val UR_23: Int = 400
-    private val UR_3: Int = 400
-    private val UR_6: Int = 400
-    private val UR_7: Int = 400
-    private val UR_51: Int = 400
-    private val UR_55: Int = 400
-    private val UR_4: Int = 400
 
     override fun getChildLayout(): Int {
         return R.layout.fragment_code_one
@@ -58,7 +49,7 @@ class CodeOneFragment : BaseViewFragment<FragmentCodeOneBinding>() {
                 val intent = Intent(activity, QrCardFinishActivity::class.java)
                 // The receiving activity reads the content under this key; the other creating
                 // fragments use the same key.
-                intent.putExtra("INTENT_QR_RESULT", mCurrentStr)
+                intent.putExtra(Constants.INTENT_QR_RESULT, mCurrentStr)
                 activity?.startActivity(intent)
             } else {
                 RxToast.normal(getString(R.string.toast_qr_empty))

@@ -9,6 +9,7 @@ import com.example.module_qrcode.R
 import com.example.module_qrcode.databinding.FragmentCodeThreeBinding
 import com.example.module_qrcode.domain.ItemBean
 import com.example.module_qrcode.ui.activity.QrCardFinishActivity
+import com.example.module_qrcode.util.Constants
 import com.example.module_qrcode.ui.adapter.CardAdapter
 import com.tamsiree.rxkit.view.RxToast
 import kotlin.jvm.JvmStatic
@@ -33,20 +34,10 @@ class CodeThreeFragment : BaseViewFragment<FragmentCodeThreeBinding>() {
 
     private val mAdapter: CardAdapter by lazy { initAdapter() }
     private fun initAdapter(): CardAdapter {
-        val cardAdapter = CardAdapter()
-        return cardAdapter
+        return CardAdapter()
     }
 
 
-    private val AR_1: Int = 400
-    private val AR_2: Int = 400
-    private val AR_3: Int = 400
-    private val AR_4: Int = 400
-    private val AR_6: Int = 400
-    private val AR_7: Int = 400
-    private val AR_51: Int = 400
-    private val AR_55: Int = 400
-    private val AR_23: Int = 400
 
     override fun getChildLayout(): Int {
         return R.layout.fragment_code_three
@@ -62,18 +53,17 @@ class CodeThreeFragment : BaseViewFragment<FragmentCodeThreeBinding>() {
 
     override fun initEvent() {
         binding.createQrCard.setOnClickListener {
-            val mMap = mAdapter.getInputContent()
+            val contentMap = mAdapter.getInputContent()
             // A null map from the adapter means the click does nothing, with no toast.
-            mMap?.let {
-                // Keys follow cardList order: 0 is name and 1 is telephone, despite the variable
-                // name.
-                val nameStr = mMap[0]
-                val orgStr = mMap[1]
+            contentMap?.let {
+                // Keys follow cardList order: 0 is name and 1 is telephone.
+                val nameStr = contentMap[0]
+                val phoneStr = contentMap[1]
                 // Uses a non-short-circuit and, so both checks always run; both fields must be
                 // non-empty.
-                if (!TextUtils.isEmpty(nameStr) and !TextUtils.isEmpty(orgStr)) {
+                if (!TextUtils.isEmpty(nameStr) and !TextUtils.isEmpty(phoneStr)) {
                     val intent = Intent(activity, QrCardFinishActivity::class.java)
-                    intent.putExtra("INTENT_QR_RESULT", enQrCodeOneContact(mMap))
+                    intent.putExtra(Constants.INTENT_QR_RESULT, enQrCodeOneContact(contentMap))
                     activity?.startActivity(intent)
                 } else {
                     RxToast.normal(getString(R.string.toast_null))

@@ -8,6 +8,7 @@ import com.example.module_qrcode.R
 import com.example.module_qrcode.databinding.FragmentCodeTwoBinding
 import com.example.module_qrcode.repository.DataProvider
 import com.example.module_qrcode.ui.activity.QrCardFinishActivity
+import com.example.module_qrcode.util.Constants
 import com.tamsiree.rxkit.view.RxToast
 import kotlin.jvm.JvmStatic
 
@@ -50,7 +51,7 @@ class CodeTwoFragment : BaseViewFragment<FragmentCodeTwoBinding>() {
             val url = binding.includeTwo.inputStr.text.toString().trim()
             if (!TextUtils.isEmpty(url)) {
                 val intent = Intent(activity, QrCardFinishActivity::class.java)
-                intent.putExtra("INTENT_QR_RESULT", url)
+                intent.putExtra(Constants.INTENT_QR_RESULT, url)
                 activity?.startActivity(intent)
             } else {
                 RxToast.normal(getString(R.string.toast_qr_empty))

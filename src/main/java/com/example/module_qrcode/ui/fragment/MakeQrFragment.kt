@@ -46,8 +46,7 @@ class MakeQrFragment : BaseVmFragment<FragmentMakeQrBinding, MakeQrViewModel>() 
     private val mTypePagerAdapter: TypePagerAdapter by lazy { initTypePagerAdapter() }
 
     private fun initItemAdapter(): MakeItemAdapter {
-        val preNoScanAdapter = MakeItemAdapter()
-        return preNoScanAdapter
+        return MakeItemAdapter()
     }
 
     private fun initTypePagerAdapter(): TypePagerAdapter {
@@ -66,7 +65,6 @@ class MakeQrFragment : BaseVmFragment<FragmentMakeQrBinding, MakeQrViewModel>() 
         // A limit of 3 keeps all three type pages alive, so text typed on one page survives
         // switching away.
         binding.typeViewPager.offscreenPageLimit = 3
-        viewModel.setAAA()
     }
 
     override fun initEvent() {

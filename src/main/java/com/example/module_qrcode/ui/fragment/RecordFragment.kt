@@ -14,15 +14,6 @@ import com.example.module_qrcode.ui.adapter.RecordItemAdapter
 import com.example.module_qrcode.viewmodel.RecordViewModel
 
 class RecordFragment : BaseVmFragment<FragmentRecordBinding,RecordViewModel>(){
-    private val recordSize1 = 400
-    private val recordSize2 = 400
-    private val recordSize3 = 400
-    private val recordSize4 = 400
-    private val recordSize6 = 400
-    private val recordSize7 = 400
-    private val recordSize51 = 400
-    private val recordSize55 = 400
-    private val recordSize23 = 400
 
     /**
      * Each entry is one bottom tab. The list size sets the page count of listPager, and each index
@@ -75,8 +66,6 @@ class RecordFragment : BaseVmFragment<FragmentRecordBinding,RecordViewModel>(){
             listPager.registerOnPageChangeCallback(pageChangeCallback)
 
         }
-
-        viewModel.setBBB()
     }
 
     private val pageChangeCallback =

@@ -11,20 +11,12 @@ import com.example.module_qrcode.domain.ItemBean
 import com.example.module_qrcode.ui.adapter.RecordNormalAdapter
 import com.example.module_qrcode.ui.adapter.RecordSpecialAdapter
 import com.example.module_qrcode.ui.dialog.RecordItemMenuDialog
+import com.example.module_qrcode.util.Constants
 import com.example.module_qrcode.viewmodel.RecordTypeViewModel
 
 class RecordTypeFragment : BaseVmFragment<FragmentRecordTypeBinding,RecordTypeViewModel>(){
 
     private var mCurrentPosition = 0
-    private val typeSize1 = 400
-    private val typeSize2 = 400
-    private val typeSize3 = 400
-    private val typeSize4 = 400
-    private val typeSize6 = 400
-    private val typeSize7 = 400
-    private val typeSize51 = 400
-    private val typeSize55 = 400
-    private val typeSize23 = 400
 
     private val mNormalAdapter by lazy { RecordNormalAdapter() }
     private val mSpecialAdapter by lazy { RecordSpecialAdapter() }
@@ -36,13 +28,13 @@ class RecordTypeFragment : BaseVmFragment<FragmentRecordTypeBinding,RecordTypeVi
         super.onSaveInstanceState(outState)
         // This saves the same key that getInstance writes, but initView reads the position from
         // arguments, which the framework restores on its own.
-        outState.putInt("FRAGMENT_POSITION", mCurrentPosition)
+        outState.putInt(Constants.FRAGMENT_POSITION, mCurrentPosition)
     }
 
     override fun initView() {
         binding.run {
             // The position comes from getInstance. It is 0 when the arguments are missing.
-            mCurrentPosition = arguments?.getInt("FRAGMENT_POSITION", 0) ?: 0
+            mCurrentPosition = arguments?.getInt(Constants.FRAGMENT_POSITION, 0) ?: 0
             contentList.layoutManager = LinearLayoutManager(activity)
             // The delete view must be registered as a child click id, or the child click listeners
             // below never receive its taps.
@@ -83,7 +75,7 @@ class RecordTypeFragment : BaseVmFragment<FragmentRecordTypeBinding,RecordTypeVi
         @JvmStatic
         fun getInstance(position: Int): RecordTypeFragment {
             val args = Bundle().apply {
-                putInt("FRAGMENT_POSITION", position)
+                putInt(Constants.FRAGMENT_POSITION, position)
             }
             val fragment = RecordTypeFragment()
             fragment.arguments = args
