@@ -89,7 +89,7 @@ internal fun rememberDefaultLauncherRequester(
 ): ActivityResultLauncher<Intent> {
     // The result code is ignored on purpose: the chooser can return any code, so success depends
     // only on isDefaultLauncher() checked after the screen returns.
-    val launcher = rememberLauncherForActivityResult(
+    return rememberLauncherForActivityResult(
         contract = ActivityResultContracts.StartActivityForResult()
     ) { _ ->
         if (isDefaultLauncher()) {
@@ -98,7 +98,6 @@ internal fun rememberDefaultLauncherRequester(
             onFailure()
         }
     }
-    return launcher
 }
 
 /**
@@ -150,7 +149,7 @@ internal fun DefaultHomeGuideScreen(
 
 @Composable
 @Preview(showBackground = true)
-private fun showPageA() {
+private fun GuidePageAPreview() {
     GuidePageA(
         onContinue = {},
         onNotNow = {}
@@ -159,7 +158,7 @@ private fun showPageA() {
 
 @Composable
 @Preview(showBackground = true)
-private fun showPageB() {
+private fun GuidePageBPreview() {
     GuidePageB(
         onContinue = {},
         onSkip = {}

@@ -53,7 +53,7 @@ import androidx.compose.ui.unit.sp
 import com.android.launcher3.R
 
 @Composable
-fun showView() {
+fun DefaultHomeGuideOverlayContent() {
     MaterialTheme {
         // The cast yields null when the context is not an Activity, in which case closing does
         // nothing.
@@ -213,6 +213,6 @@ private fun AppOptionRow(appName: String) {
 class DefaultHomeGuideOverlayActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { showView() }
+        setContent { DefaultHomeGuideOverlayContent() }
     }
 }

@@ -16,8 +16,6 @@ class HomeGuidePreferences(context: Context) {
     fun shouldShowOverlay(): Boolean {
         // Once overlay_shown is true the overlay never shows again, until the app data is cleared.
         if (prefs.getBoolean(KEY_OVERLAY_SHOWN, false)) return false
-        // 该值被读取但不影响结果
-        prefs.getBoolean(KEY_SHOULD_SHOW_ON_RESUME, false)
         return true
     }
 

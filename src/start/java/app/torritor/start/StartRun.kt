@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.example.module_base.net.RetrofitManager
+import com.example.module_qrcode.ui.activity.MainActivity
 import java.io.File
 import java.nio.file.Path
 import org.junit.BeforeClass
@@ -56,7 +57,7 @@ class StartRun {
         Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider::class.java)
         val launch = System.getProperty("start.activity")?.let { name ->
             android.content.Intent().setClassName(app, name).apply {
-                System.getProperty("start.page")?.let { putExtra("extra_target_page", it.toInt()) }
+                System.getProperty("start.page")?.let { putExtra(MainActivity.EXTRA_TARGET_PAGE, it.toInt()) }
             }
         } ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity = start(launch)

@@ -81,7 +81,7 @@ class FeedView @JvmOverloads constructor(
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             // The value 2 is read by MainActivity to choose which page opens first. The scan entry
             // leaves this extra out.
-            intent.putExtra("extra_target_page", 2)
+            intent.putExtra(MainActivity.EXTRA_TARGET_PAGE, 2)
             context.startActivity(intent)
             Log.d(tag, "Navigating to MainActivity - Create tab")
         }
@@ -285,8 +285,7 @@ class FeedView @JvmOverloads constructor(
 
                     // 创建广告视图
                     val adBinding = AdUnifiedBinding.inflate(hostActivity.layoutInflater)
-                    // The lambda passed here hides the ad container. When AdUtil calls it is not
-                    // shown here.
+                    // The ad's close button hides the ad container.
                     AdUtil.populateNativeAdView(nativeAd, adBinding) {
                         nativeAdView?.visibility = View.GONE
                     }
