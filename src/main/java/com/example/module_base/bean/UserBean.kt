@@ -54,7 +54,6 @@ class UserBean {
         fun updateUserInfo(str: String) {
             SPUtil.getInstance().putString(LOGIN_INFO, str)
             refreshUserInfo()
-            isVip()
         }
 
         // true:未登录
